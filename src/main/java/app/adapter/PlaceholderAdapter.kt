@@ -1,0 +1,21 @@
+package app.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.binding.RepresentHomeEmptyBinding
+import app.base.PlaceholderBaseAdapter
+import app.viewholder.PlaceholderViewHolder
+
+/**
+ * This adapter has no item model. It only inflates the empty home layout, using the base class's
+ * mContext.
+ */
+class PlaceholderAdapter: PlaceholderBaseAdapter<RepresentHomeEmptyBinding>() {
+    override fun createBinding(parent: ViewGroup, viewType: Int): RepresentHomeEmptyBinding {
+        return RepresentHomeEmptyBinding.inflate(LayoutInflater.from(mContext),parent, false)
+    }
+
+    override fun onBindViewHolder(holder: PlaceholderViewHolder<RepresentHomeEmptyBinding>) {
+        // Static layout, nothing to bind
+    }
+}

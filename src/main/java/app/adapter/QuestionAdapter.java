@@ -1,0 +1,33 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.selbedex.medicalagent.model.net.response.QuestionPageListResponse;
+
+import app.binding.DoubtItemBinding;
+import app.holder.DataBindingHolder;
+
+import app.paging.PagingBindingAdapter;
+
+/**
+ * Paged question rows; each row only binds its record, which may be null.
+ */
+public class QuestionAdapter extends PagingBindingAdapter<QuestionPageListResponse.RecordsBean, DoubtItemBinding> {
+    @Override
+    public void convert(@NonNull DataBindingHolder<DoubtItemBinding> baseDataBindingHolder, int i, @Nullable QuestionPageListResponse.RecordsBean recordsBean) {
+        baseDataBindingHolder.getBinding().setRecord(recordsBean);
+    }
+
+    @NonNull
+    @Override
+    public DoubtItemBinding createBinding(@NonNull ViewGroup viewGroup, int i) {
+        // Inflated with the base adapter's context instead of viewGroup's.
+        return DoubtItemBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.common.widget.view.dialog.TitleConfirmDialog;
+import com.selbedex.medicalagent.model.net.response.DoctorListsResponse;
+
+import app.binding.ItemHomeDoctorViewBinding;
+import app.holder.DataBindingHolder;
+
+import app.paging.PagingBindingAdapter;
+
+public class ReviewRecordAdapter extends PagingBindingAdapter<DoctorListsResponse.RecordsBean, ItemHomeDoctorViewBinding> {
+
+
+    @Override
+    public void convert(@NonNull DataBindingHolder<ItemHomeDoctorViewBinding> baseDataBindingHolder, final int i, @Nullable DoctorListsResponse.RecordsBean recordsBean) {
+        baseDataBindingHolder.getBinding().setRecord(recordsBean);
+        // The listener is set again on every bind, so a recycled row opens the record it currently
+        // shows.
+        baseDataBindingHolder.getBinding().consultButton.setOnClickListener(v -> showRejectReason(recordsBean, v));
+
+
+    }
+
+
+    @NonNull
+    @Override
+    public ItemHomeDoctorViewBinding createBinding(@NonNull ViewGroup viewGroup, int i) {
+        return ItemHomeDoctorViewBinding.inflate(LayoutInflater.from(this.context),viewGroup,false);
+    }
+
+
+    private void showRejectReason(DoctorListsResponse.RecordsBean record, View view) {
+        // recordsBean may be null; a tap on such a row shows nothing.
+        if (record != null) {
+            // The dialog is titled with the rejection reason label and has a single confirm
+            // button.
+            new TitleConfirmDialog.Builder(this.context, "驳回原因",record.getFailReviewReason())
+                    .setBtnText("确定")
+                    .build().show();
+        }
+
+    }
+}

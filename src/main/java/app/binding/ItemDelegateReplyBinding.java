@@ -1,0 +1,171 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import image.ImageBindingAdapter;
+
+/**
+ * Reply picture item. Dirty bits: 2 is selected, 4 is replyPicture and 8 is set by h0. The field
+ * starts at -1 so every bit is set before the first pass.
+ */
+public class ItemDelegateReplyBinding extends ItemAnswerDetailsLiteratureBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    public final ConstraintLayout mboundView0;
+
+    // Field to keep track of dirty flags
+    public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean f0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void h0() {
+        synchronized (this) {
+            // Bit 8 lies inside both masks 0xa and 0xc, so the next z() redoes the visibility and
+            // the image.
+            mDirtyFlags = 8L;
+        }
+        z0();
+    }
+
+    public ItemDelegateReplyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public ItemDelegateReplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The array slots must match these casts: slot 2 is the ImageButton, slot 1 the ImageView
+        // and slot 0 the root. A mismatch throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (ImageButton) bindings[2]
+            , (ImageView) bindings[1]
+            );
+        this.actionButton.setTag(null);
+        this.pictureImage.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        L0(root);
+        h0();
+    }
+
+    @Override
+    public boolean m0(int localFieldId, Object obj, int i) {
+        return false;
+    }
+
+    @Override
+    public boolean e1(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Ids 13, 9 and 5 are position, selected and replyPicture. Any other id returns false. A
+        // value of the wrong type throws ClassCastException on the cast.
+        if (13 == variableId) {
+            setPosition((Integer)variable);
+        }
+        else if (9 == variableId) {
+            setSelected((Boolean) variable);
+        }
+        else if (5 == variableId) {
+            setReplyPicture((com.selbedex.medicalagent.model.net.response.DelegateDetailResponse.ReplyListBean.ReplyPictureListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setReplyPicture(@Nullable com.selbedex.medicalagent.model.net.response.DelegateDetailResponse.ReplyListBean.ReplyPictureListBean ReplyPicture) {
+        this.replyPicture = ReplyPicture;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        h(5);
+        super.z0();
+    }
+    @Override
+    public void setSelected(@Nullable Boolean Selected) {
+        this.selected = Selected;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        h(9);
+        super.z0();
+    }
+    @Override
+    public void setPosition(@Nullable Integer Position) {
+        // No dirty bit is set here, so changing only the position schedules no view update.
+        this.position = Position;
+    }
+
+    @Override
+    public void z() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // The bits are read and cleared under the same lock. A setter that runs during this
+            // pass marks bits for the next pass instead of losing them.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        java.lang.Boolean selected = this.selected;
+        boolean selectedBoolean = false;
+        com.selbedex.medicalagent.model.net.response.DelegateDetailResponse.ReplyListBean.ReplyPictureListBean replyPictureFileUrl = this.replyPicture;
+        java.lang.String replyPictureFileUrlString = null;
+        int selectedViewGONEViewVISIBLE = 0;
+
+        // 0xa is selected (2) plus refresh (8).
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                selectedBoolean = ViewDataBinding.H0(selected);
+            if((dirtyFlags & 0xaL) != 0) {
+                if(selectedBoolean) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // A true result hides the action button and false shows it.
+                selectedViewGONEViewVISIBLE = selectedBoolean ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
+        // 0xc is replyPicture (4) plus refresh (8). A null replyPicture leaves the URL null, and
+        // loadImage still receives it.
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (replyPictureFileUrl != null) {
+                    // read replyPicture.fileUrl
+                    replyPictureFileUrlString = replyPictureFileUrl.getFileUrl();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.actionButton.setVisibility(selectedViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            ImageBindingAdapter.loadImage(this.pictureImage, replyPictureFileUrlString, 5);
+        }
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbedex.medicalagent.R;
+
+/**
+ * Binds a tab's title text into label. Flag 0x1 marks title and 0x2 marks the initial pass.
+ */
+public class MainTabItemBinding extends MainTabLayoutBinding {
+
+    @c.k0_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @c.k0_2
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Index 2 must match the ImageView cast in the constructor. Index 1 is label and index 0
+        // is the root.
+        sViewsWithIds.put(R.id.main_tab_image, 2);
+    }
+
+    @c.j0_2
+    public final ConstraintLayout rootLayout;
+
+    public MainTabItemBinding(@c.k0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.j0_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public MainTabItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.label.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Starts with only 0x2 set, so the first pass writes label even before setTitle is called.
+        h0();
+    }
+    @Override
+    public void h0() {
+        synchronized(this) {
+                dirtyFlags = 0x2L;
+        }
+        z0();
+    }
+
+    @Override
+    public boolean f0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @c.k0_2 Object variable)  {
+        boolean variableSet = true;
+        // Id 15 is title and must match notifyPropertyChanged(15) in setTitle.
+        if (15 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+        @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public void setTitle(@c.k0_2 java.lang.String Title) {
+        this.title = Title;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.z0();
+    }
+
+    @Override
+    public void z() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String Title = this.title;
+        // 0x3 covers a title change or the initial pass. A null title is handed to the label as
+        // is.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            b1.f0_2.A(this.label, Title);
+        }
+    }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,29 @@
+package app.di
+
+import cache.LocalCache
+import network.AppService
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+@InstallIn(SingletonComponent::class)
+object ApiModule {
+    /**
+     * One Retrofit proxy and one LocalCache are shared across the singleton component.
+     */
+    @Singleton
+    @Provides
+    fun provideAppService(retrofit: Retrofit): AppService {
+        return retrofit.create(AppService::class.java)
+    }
+
+    @Singleton
+    @Provides
+    fun provideLocalCache(): LocalCache {
+        return LocalCache()
+    }
+}

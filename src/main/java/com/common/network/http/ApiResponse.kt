@@ -1,0 +1,28 @@
+package com.common.network.http
+
+/*
+    基类返回格式
+ */
+open class ApiResponse<T>(open var data: T? = null, open var code: Int? = null, open var message: String? = null, open var error: Throwable? = null) {
+
+    fun isSuccess() = code == 200
+
+    data class ApiSuccessResponse<T>(
+        override var message: String?,
+        val response: T?
+    ) : ApiResponse< T>(data = response, code = 200, message = message)
+
+    data class ApiFailedResponse<T>(
+        override var code: Int?,
+        override var message: String?,
+        val response: T?
+    ) : ApiResponse< T>(code = code, message = message)
+
+
+    data class ApiErrorResponse<T>(
+        val throwable: Throwable
+    ) : ApiResponse<T> (error = throwable)
+
+
+
+}

@@ -1,0 +1,24 @@
+package com.common.network.http
+
+import e5.o_2
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+/*
+    统一请求处理工具类
+ */
+object NetUtils {
+
+    /**生成请求RequestBody参数 query请求*/
+    fun genRequestBody(
+        json: o_2
+        , type: String = NetConstant.MediaType.JSON_TYPE
+    ): RequestBody = RequestBody.create(MediaType.parse(type), json.toString())
+
+    /**生成请求RequestBody参数 params请求*/
+    fun genRequestBody(
+        str: String
+        , type: String = NetConstant.MediaType.JSON_TYPE
+    ): RequestBody = RequestBody.create(MediaType.parse(type), str)
+
+}

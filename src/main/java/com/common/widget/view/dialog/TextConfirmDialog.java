@@ -1,0 +1,78 @@
+package com.common.widget.view.dialog;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.common.widget.databinding.DialogTextConfirmViewBinding;
+import com.common.widget.view.dialog.base.BaseDialog;
+
+import content.ContextDrawables;
+
+/**
+ * One-button dialog with text only. The button dismisses and reports nothing back.
+ */
+public class TextConfirmDialog extends BaseDialog<DialogTextConfirmViewBinding> {
+    private final String btnText;
+    private final boolean isIntensify;
+
+    private TextConfirmDialog(Builder builder) {
+        super(builder.mContext);
+        this.mText = builder.text;
+        this.btnText = builder.btnText;
+        this.isIntensify = builder.isIntensify;
+    }
+
+    @Override
+    public void setText(String text) {
+        // Also writes to the bound view so a showing dialog updates at once; mBinding must already
+        // be set.
+        super.setText(text);
+        mBinding.text.setText(text);
+    }
+
+    @Override
+    public void initView(DialogTextConfirmViewBinding binding) {
+        binding.text.setText(mText);
+        // There is no fallback here: setBtnText(null) leaves the button blank, unlike
+        // IconConfirmDialog.
+        binding.button.setText(btnText);
+        // isIntensify defaults to true in the builder, which selects dialog_button_1790FF.
+        if (isIntensify) {
+            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF));
+        } else {
+            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C));
+        }
+        binding.button.setOnClickListener(v -> dismiss());
+    }
+
+    @Override
+    public DialogTextConfirmViewBinding initViewBinding() {
+        return DialogTextConfirmViewBinding.inflate(LayoutInflater.from(mContext), null, false);
+    }
+
+    public static class Builder {
+        private final Context mContext;
+        private final String text;
+        private boolean isIntensify = true;
+        private String btnText = "确定";
+
+        public Builder(Context mContext, String text) {
+            this.mContext = mContext;
+            this.text = text;
+        }
+
+        public Builder setIntensify(boolean intensify) {
+            isIntensify = intensify;
+            return this;
+        }
+
+        public Builder setBtnText(String btnText) {
+            this.btnText = btnText;
+            return this;
+        }
+
+        public TextConfirmDialog build() {
+            return new TextConfirmDialog(this);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import network.HttpError;
+
+import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the HttpError field that DoctorViewModel inherits from the base network view model.
+ * Construction and the repository argument are handled elsewhere.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DoctorViewModel_MembersInjector implements MembersInjector<DoctorViewModel> {
+  private final Provider<HttpError> httpErrorProvider;
+
+  public DoctorViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+    this.httpErrorProvider = httpErrorProvider;
+  }
+
+  public static MembersInjector<DoctorViewModel> create(Provider<HttpError> httpErrorProvider) {
+    return new DoctorViewModel_MembersInjector(httpErrorProvider);
+  }
+
+  @Override
+  public void injectMembers(DoctorViewModel instance) {
+    // get() is called on every injection, so each instance receives whatever the provider yields
+    // then.
+    BaseNetworkViewModel_MembersInjector.injectHttpError(instance, httpErrorProvider.get());
+  }
+}

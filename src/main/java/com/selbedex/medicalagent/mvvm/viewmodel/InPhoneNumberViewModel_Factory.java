@@ -1,0 +1,54 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import network.HttpError;
+
+import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
+
+import app.medical.repository.UserRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds InPhoneNumberViewModel from its UserRepository, then fills the HttpError field it
+ * inherits from the base network view model.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class InPhoneNumberViewModel_Factory implements Factory<InPhoneNumberViewModel> {
+  private final Provider<UserRepository> mRepositoryProvider;
+
+  private final Provider<HttpError> httpErrorProvider;
+
+  public InPhoneNumberViewModel_Factory(Provider<UserRepository> mRepositoryProvider,
+      Provider<HttpError> httpErrorProvider) {
+    this.mRepositoryProvider = mRepositoryProvider;
+    this.httpErrorProvider = httpErrorProvider;
+  }
+
+  @Override
+  public InPhoneNumberViewModel get() {
+    InPhoneNumberViewModel instance = newInstance(mRepositoryProvider.get());
+    // Field injection can only follow construction, so InPhoneNumberViewModel's constructor must
+    // not rely on HttpError. At that point the field is not yet set.
+    BaseNetworkViewModel_MembersInjector.injectHttpError(instance, httpErrorProvider.get());
+    return instance;
+  }
+
+  public static InPhoneNumberViewModel_Factory create(
+      Provider<UserRepository> mRepositoryProvider, Provider<HttpError> httpErrorProvider) {
+    return new InPhoneNumberViewModel_Factory(mRepositoryProvider, httpErrorProvider);
+  }
+
+  // This skips field injection, so a caller using it directly must set HttpError itself.
+  public static InPhoneNumberViewModel newInstance(UserRepository mRepository) {
+    return new InPhoneNumberViewModel(mRepository);
+  }
+}

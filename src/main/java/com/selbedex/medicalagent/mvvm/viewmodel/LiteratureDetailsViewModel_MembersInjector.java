@@ -1,0 +1,42 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import network.HttpError;
+
+import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the HttpError field that LiteratureDetailsViewModel inherits from the base network
+ * view model. Construction and the repository argument are handled elsewhere.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LiteratureDetailsViewModel_MembersInjector implements MembersInjector<LiteratureDetailsViewModel> {
+  private final Provider<HttpError> httpErrorProvider;
+
+  public LiteratureDetailsViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+    this.httpErrorProvider = httpErrorProvider;
+  }
+
+  public static MembersInjector<LiteratureDetailsViewModel> create(
+      Provider<HttpError> httpErrorProvider) {
+    return new LiteratureDetailsViewModel_MembersInjector(httpErrorProvider);
+  }
+
+  @Override
+  public void injectMembers(LiteratureDetailsViewModel instance) {
+    // get() is called on every injection, so each instance receives whatever the provider yields
+    // at that moment.
+    BaseNetworkViewModel_MembersInjector.injectHttpError(instance, httpErrorProvider.get());
+  }
+}

@@ -1,0 +1,56 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import network.HttpError;
+
+import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
+
+import app.medical.repository.LiteratureRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds LiteratureListViewModel from its LiteratureRepository, then fills the HttpError field it
+ * inherits from the base network view model.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LiteratureListViewModel_Factory implements Factory<LiteratureListViewModel> {
+  private final Provider<LiteratureRepository> mRepositoryProvider;
+
+  private final Provider<HttpError> httpErrorProvider;
+
+  public LiteratureListViewModel_Factory(Provider<LiteratureRepository> mRepositoryProvider,
+      Provider<HttpError> httpErrorProvider) {
+    this.mRepositoryProvider = mRepositoryProvider;
+    this.httpErrorProvider = httpErrorProvider;
+  }
+
+  @Override
+  public LiteratureListViewModel get() {
+    LiteratureListViewModel instance = newInstance(mRepositoryProvider.get());
+    // Field injection can only follow construction, so LiteratureListViewModel's constructor must
+    // not rely on HttpError. At that point the field is not yet set.
+    BaseNetworkViewModel_MembersInjector.injectHttpError(instance, httpErrorProvider.get());
+    return instance;
+  }
+
+  public static LiteratureListViewModel_Factory create(
+      Provider<LiteratureRepository> mRepositoryProvider,
+      Provider<HttpError> httpErrorProvider) {
+    return new LiteratureListViewModel_Factory(mRepositoryProvider, httpErrorProvider);
+  }
+
+  // This skips field injection, so a caller using it directly must set HttpError itself before
+  // use.
+  public static LiteratureListViewModel newInstance(LiteratureRepository mRepository) {
+    return new LiteratureListViewModel(mRepository);
+  }
+}

@@ -1,0 +1,42 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import network.HttpError;
+
+import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
+
+import app.medical.repository.UserRepository;
+
+import provision.Factory;
+
+import provision.Generated;
+
+import provider.Provider;
+
+@Generated
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+  private final Provider<UserRepository> mRepositoryProvider;
+
+  private final Provider<HttpError> httpErrorProvider;
+
+  public LoginViewModel_Factory(Provider<UserRepository> mRepositoryProvider,
+      Provider<HttpError> httpErrorProvider) {
+    this.mRepositoryProvider = mRepositoryProvider;
+    this.httpErrorProvider = httpErrorProvider;
+  }
+
+  @Override
+  public LoginViewModel get() {
+    LoginViewModel instance = newInstance(mRepositoryProvider.get());
+    BaseNetworkViewModel_MembersInjector.injectHttpError(instance, httpErrorProvider.get());
+    return instance;
+  }
+
+  public static LoginViewModel_Factory create(Provider<UserRepository> mRepositoryProvider,
+      Provider<HttpError> httpErrorProvider) {
+    return new LoginViewModel_Factory(mRepositoryProvider, httpErrorProvider);
+  }
+
+  public static LoginViewModel newInstance(UserRepository mRepository) {
+    return new LoginViewModel(mRepository);
+  }
+}

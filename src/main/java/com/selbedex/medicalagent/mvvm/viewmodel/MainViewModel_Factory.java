@@ -1,0 +1,42 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import network.HttpError;
+
+import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
+
+import app.medical.repository.MainRepository;
+
+import provision.Factory;
+
+import provision.Generated;
+
+import provider.Provider;
+
+@Generated
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
+  private final Provider<MainRepository> mRepositoryProvider;
+
+  private final Provider<HttpError> httpErrorProvider;
+
+  public MainViewModel_Factory(Provider<MainRepository> mRepositoryProvider,
+      Provider<HttpError> httpErrorProvider) {
+    this.mRepositoryProvider = mRepositoryProvider;
+    this.httpErrorProvider = httpErrorProvider;
+  }
+
+  @Override
+  public MainViewModel get() {
+    MainViewModel instance = newInstance(mRepositoryProvider.get());
+    BaseNetworkViewModel_MembersInjector.injectHttpError(instance, httpErrorProvider.get());
+    return instance;
+  }
+
+  public static MainViewModel_Factory create(Provider<MainRepository> mRepositoryProvider,
+      Provider<HttpError> httpErrorProvider) {
+    return new MainViewModel_Factory(mRepositoryProvider, httpErrorProvider);
+  }
+
+  public static MainViewModel newInstance(MainRepository mRepository) {
+    return new MainViewModel(mRepository);
+  }
+}

@@ -1,0 +1,65 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import injection.Binds;
+
+import injection.Module;
+
+import injection.Provides;
+
+import install.InstallIn;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import multibinding.IntoMap;
+
+import multibinding.IntoSet;
+
+import multibinding.StringKey;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = MainViewModel.class
+)
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must equal the @StringKey on BindsModule.binds exactly; renaming or moving the class means
+      // changing both strings.
+      return "com.selbedex.medicalagent.mvvm.viewmodel.MainViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map entry keyed by the same class name, installed in ViewModelComponent while the key set
+     * lives in ActivityRetainedComponent.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selbedex.medicalagent.mvvm.viewmodel.MainViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+}

@@ -1,0 +1,35 @@
+package com.selbedex.medicalagent.mvvm.viewmodel;
+
+import h9.e_2;
+import h9.h_2;
+import h9.q_2;
+
+@e_2
+public final class SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same instance, since the factory holds no state.
+   */
+  public static SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(SetPasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder delays building INSTANCE until create() first runs, and class initialization
+   * guarantees there is only one.
+   */
+  public static final class InstanceHolder {
+    private static final SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

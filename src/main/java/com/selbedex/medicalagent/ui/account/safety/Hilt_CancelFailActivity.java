@@ -1,0 +1,79 @@
+package com.selbedex.medicalagent.ui.account.safety;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.mvvm.base.BaseActivity;
+import com.common.mvvm.base.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import safety.CancelFailActivityComponent;
+
+import u8.i_2;
+
+public abstract class Hilt_CancelFailActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
+    extends BaseActivity<VM, DB> implements u8.d_2 {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_CancelFailActivity() {
+    super();
+    // Injection runs from the context-available callback, not here, because the component needs
+    // the activity's context.
+    registerOnContextAvailableListener();
+  }
+
+  @Override
+  public final Object a() {
+    return h().a();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // View models known to the component are built through it, and all others fall back to the
+    // base factory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void registerOnContextAvailableListener() {
+    addOnContextAvailableListener(new a.c_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentManager h() {
+    // The volatile field and the second null check under the lock ensure only one manager is ever
+    // created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so any repeat or re-entrant call is skipped.
+    if (!injected) {
+      injected = true;
+      ((CancelFailActivityComponent) a()).inject((CancelFailActivity) i_2.a(this));
+    }
+  }
+}

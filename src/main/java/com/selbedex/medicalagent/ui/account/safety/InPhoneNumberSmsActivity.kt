@@ -1,0 +1,60 @@
+package com.selbedex.medicalagent.ui.account.safety
+
+import androidx.fragment.app.Fragment
+import app.binding.PhoneNumberSmsBinding
+import com.common.mvvm.base.BaseActivity
+import com.selbedex.medicalagent.R
+import com.selbedex.medicalagent.mvvm.viewmodel.InPhoneNumberViewModel
+import com.selbedex.medicalagent.ui.account.safety.fragment.InPhoneNumberConfirmFragment
+import com.selbedex.medicalagent.ui.account.safety.fragment.InPhoneNumberSmsFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 校验短信验证码后换绑手机号
+ *
+ */
+@AndroidEntryPoint
+class InPhoneNumberSmsActivity : BaseActivity<InPhoneNumberViewModel, PhoneNumberSmsBinding>() {
+
+    public override fun initView() {
+        super.initView()
+        // A missing extra still leaves a non-null string here, so later reads of mOldPhone need no
+        // null check.
+        mViewModel.mOldPhone = intent.getStringExtra(EXTRA_MOBILE).toString()
+        // The observer is attached before the value is set, so the first screen goes through
+        // switchTab the same way later steps do.
+        mViewModel.mCurrentItem.observe(this) {
+            switchTab(it)
+        }
+        // Starts at step 0; InPhoneNumberSmsFragment sets 1 to move on. Any value outside 0..1
+        // would throw in tabs[i].
+        mViewModel.mCurrentItem.value = 0
+    }
+
+    private fun switchTab(i: Int) {
+        val newTab = tabs[i]
+        mBinding.topBar.setCenterText(newTab.title)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.fragment_container, newTab.fragment)
+        transaction.commit()
+    }
+
+    /**
+     * Order matters: mCurrentItem indexes this list, with 0 for the SMS fragment and 1 for the
+     * confirm fragment.
+     */
+    private val tabs = listOf(
+        TabModel("\u83b7\u53d6\u9a8c\u8bc1\u7801", InPhoneNumberSmsFragment.newInstance()),
+        TabModel("\u6362\u7ed1\u624b\u673a\u53f7", InPhoneNumberConfirmFragment.newInstance()),
+    )
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_in_phone_number_sms
+    }
+
+    data class TabModel(val title: String, val fragment: Fragment)
+
+    companion object {
+        const val EXTRA_MOBILE = "mobile"
+    }
+}

@@ -1,0 +1,95 @@
+package com.selbedex.medicalagent.ui.account.safety.fragment
+
+import android.view.View
+import app.binding.FragmentInPhoneNumberSmsBinding
+import com.common.mvvm.base.BaseFragment
+import com.selbedex.medicalagent.R
+import com.selbedex.medicalagent.mvvm.viewmodel.InPhoneNumberViewModel
+import l9.b0_2
+import o9.a_2
+import q9.c_2
+import java.util.concurrent.TimeUnit
+
+class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentInPhoneNumberSmsBinding>(), View.OnClickListener {
+
+    private var countdownDisposable: c_2? = null
+
+    /**
+     * Every oldCodeResult emission starts a new countdown and overwrites countdownDisposable.
+     * mBinding.oldPhone carries the button label, not a number.
+     */
+    private fun presentSmsOnNewPhoneNumber(codeResult: Any?) {
+        // 每秒刷新一次倒计时，60 秒后恢复按钮
+        countdownDisposable = b0_2.e3(0L, 1L, TimeUnit.SECONDS).b4(a_2.c())
+            .E5 { cdutation ->
+                if (cdutation == null || cdutation != 60L) {      //还未结束，展示变化时间
+                    // Example: tick 15 shows 60 - 15 = 45 in text_otp_count_down.
+                    mBinding.oldPhone = java.lang.String.format(getString(R.string.text_otp_count_down), (60 - cdutation))
+                    mBinding.isCounting = false
+                } else {
+                    // Reached at tick 60, where the label switches to the resend text.
+                    if (countdownDisposable != null && !countdownDisposable!!.b()) {
+                        if (countdownDisposable != null)
+                            countdownDisposable!!.j()
+                    }
+                    mBinding.oldPhone = getString(R.string.text_resend_otp)
+                    mBinding.isCounting = true
+                }
+            }
+
+    }
+
+    private fun checkVerifyCode(verified: Any?) {
+        // Any verifyResult emission, whatever its value, moves the activity to step 1, the confirm
+        // fragment.
+        mViewModel.mCurrentItem.value = 1
+    }
+
+    public override fun initData() {
+        super.initData()
+        mViewModel.oldCodeResult.observe(this) {
+            presentSmsOnNewPhoneNumber(it)
+        }
+        mViewModel.verifyResult.observe(this) {
+            checkVerifyCode(it);
+        }
+    }
+
+    public override fun initView() {
+        super.initView()
+        mBinding.clickHandler = this
+        // Initial state, set before any code request: isCounting true with the first-request
+        // label.
+        mBinding.isCounting = true
+        mBinding.oldPhone = "\u83b7\u53d6\u9a8c\u8bc1\u7801"
+        mBinding.viewModel = mViewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_in_phone_number_sms
+    }
+
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.sms_btn -> {
+                mViewModel.getOldChangeMobileVerifyCode()
+            }
+            R.id.btn_next -> {
+                mViewModel.checkChangeMobileVerifyCode()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Makes the same call as the tick-60 branch, so a countdown started here does not keep
+        // writing to mBinding after destruction.
+        countdownDisposable?.j()
+    }
+
+    companion object {
+        fun newInstance(): InPhoneNumberSmsFragment {
+            return InPhoneNumberSmsFragment()
+        }
+    }
+}

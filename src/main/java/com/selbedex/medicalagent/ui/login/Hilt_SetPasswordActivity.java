@@ -1,0 +1,80 @@
+package com.selbedex.medicalagent.ui.login;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.mvvm.base.BaseActivity;
+import com.common.mvvm.base.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import loginhilt.SetPasswordActivityComponent;
+
+/**
+ * Base for SetPasswordActivity that hooks Hilt field injection into the BaseActivity lifecycle.
+ * The unchecked cast in inject() requires every instance to actually be a SetPasswordActivity.
+ */
+public abstract class Hilt_SetPasswordActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_SetPasswordActivity() {
+        // Registered in the constructor so inject() runs as soon as the context is available,
+        // before onCreate code that reads injected fields.
+        registerInjectionListener();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt ViewModels are served by the wrapped factory; all others fall back to the default
+        // one passed in.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void registerInjectionListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_SetPasswordActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        // Double-checked locking. The volatile field lets the outer check see a manager built on
+        // another thread, so only one manager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public void inject() {
+        // Prevents a second injection into the same instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((SetPasswordActivityComponent) generatedComponent()).injectSetPasswordActivity((SetPasswordActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

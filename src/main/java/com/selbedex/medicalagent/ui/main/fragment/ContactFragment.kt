@@ -1,0 +1,127 @@
+package com.selbedex.medicalagent.ui.main.fragment
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+
+import b.b_2
+
+import com.common.mvvm.base.BaseFragment
+import com.selbedex.medicalagent.R
+import com.selbedex.medicalagent.model.net.response.DoctorListResponse
+import com.selbedex.medicalagent.mvvm.viewmodel.MainViewModel
+
+import app.adapter.DoctorListAdapter
+import app.binding.FragmentContactViewBinding
+import app.photo.TerminalInfoUtils
+import app.photo.ToastUtils
+
+import p3.a_2
+
+import s6.j_2
+
+import z.d_2
+
+class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>() {
+
+    // 先保存数据，若同意权限后 使用该属性进行打电话
+    private var pendingNumber: String = ""
+    private var pagingAdapter: DoctorListAdapter? = null
+
+    // 拨打电话的权限
+    private val callPermissions = arrayOf(
+        Manifest.permission.CALL_PHONE
+    )
+
+    // 请求权限
+    private val permissionLauncher =
+        registerForActivityResult(b_2.h_2()) { permissions ->
+            val all = permissions.values.all { it }
+            // 处理权限请求结果
+            if (all) {
+                // Every requested permission must be granted. all() over an empty result map is
+                // also true.
+                dial(pendingNumber)
+            } else {
+                // The result can arrive after the fragment is detached; in that case it is dropped
+                // silently.
+                val activity = activity ?: return@registerForActivityResult
+                val callPhoneRefuse = !y.a_2.I(activity, Manifest.permission.CALL_PHONE)
+                if (callPhoneRefuse) {
+                    val permissionText = getString(R.string.mm_lib_permission_refuse_call_phone)
+                    TerminalInfoUtils.showPermissionDialog(activity, permissionText)
+                } else {
+                    ToastUtils.showText("未获取权限！")
+                }
+            }
+        }
+
+    override fun getLayoutId(): Int = R.layout.fragment_contact_view
+
+    override fun initData() {
+        super.initData()
+        // 通讯录列表
+        mViewModel.doctorList.j(this) {
+            showDoctorList(it)
+        }
+    }
+
+    override fun initView() {
+        super.initView()
+        mBinding.refreshLayout.Q { refreshLayout: j_2 ->
+            onRefresh(refreshLayout)
+        }
+        // The first load and pull-to-refresh make the same call; results arrive only through the
+        // doctorList observer above.
+        mViewModel.doctorList()
+    }
+
+    /**
+     * 下拉刷新
+     */
+    private fun onRefresh(refreshLayout: j_2) {
+        mViewModel.doctorList()
+    }
+
+    /**
+     * 显示通讯录列表
+     */
+    private fun showDoctorList(doctorListResponse: DoctorListResponse) {
+        mBinding.refreshLayout.N()
+        // Later loads reuse the existing adapter and give it the new list. Only the first load
+        // creates it and sets it on the RecyclerView.
+        if (pagingAdapter != null) {
+            pagingAdapter!!.h0()
+            pagingAdapter!!.O(doctorListResponse.list)
+        } else {
+            pagingAdapter = DoctorListAdapter(doctorListResponse.list) {
+                pendingNumber = it
+                val activity = activity ?: return@DoctorListAdapter
+                // 校验拨打电话权限
+                val allGranted = callPermissions.all {
+                    d_2.a(activity, it) ==
+                            PackageManager.PERMISSION_GRANTED
+                }
+                if (allGranted) {
+                    dial(it)
+                } else {
+                    permissionLauncher.launch(callPermissions)
+                }
+            }
+            pagingAdapter!!.L(a_2())
+            mBinding.recyclerView.adapter = pagingAdapter!!.a0()
+        }
+        // Passes false when the response list is empty.
+        pagingAdapter?.l0(doctorListResponse.list.size > 0)
+    }
+
+    private fun dial(number: String) {
+        val intent = Intent(Intent.ACTION_CALL)
+        // ACTION_CALL places the call directly rather than opening the dialer, which is why
+        // CALL_PHONE is checked first.
+        intent.data = Uri.parse("tel:$number")
+        startActivity(intent)
+    }
+
+}

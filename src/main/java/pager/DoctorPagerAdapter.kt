@@ -1,0 +1,25 @@
+package pager
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.selbedex.medicalagent.ui.doctor.DoctorListActivity
+
+/**
+ * 医生列表页面适配器
+ */
+class DoctorPagerAdapter(
+    fragmentActivity: FragmentActivity,
+    private val dataList: List<DoctorListActivity.DoctorStatusTabData>
+) : FragmentStateAdapter(fragmentActivity) {
+
+    /**
+     * There is one page per tab entry, and the page order follows dataList.
+     */
+    override fun getItemCount(): Int = dataList.size
+
+    override fun createFragment(position: Int): Fragment {
+        // Returns the fragment held in the list entry rather than building one here.
+        return dataList[position].fragment
+    }
+}
