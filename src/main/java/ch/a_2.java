@@ -1,6 +1,6 @@
 package ch;
 
-import bh.o_2;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 import java.lang.reflect.Method;
 
@@ -47,22 +47,22 @@ public abstract class a_2 implements c_2 {
     /**
      * Shortcut with the defaults: POSTING thread mode, priority 0, not sticky.
      */
-    public o_2 e(String methodName, Class<?> eventType) {
+    public SubscriberMethod e(String methodName, Class<?> eventType) {
         return g(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
-    public o_2 f(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod f(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return g(methodName, eventType, threadMode, 0, false);
     }
 
-    public o_2 g(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod g(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             // getDeclaredMethod looks only at methods declared on the subscriber class itself, not
             // inherited ones, and needs the exact parameter type.
             Method method = a.getDeclaredMethod(methodName, eventType);
-            return new o_2(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
-            throw new bh.e_2("Could not find subscriber method in " + a +
+            throw new org.greenrobot.eventbus.EventBusException("Could not find subscriber method in " + a +
                     ". Maybe a missing ProGuard rule?", e);
         }
     }

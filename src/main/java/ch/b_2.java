@@ -1,6 +1,6 @@
 package ch;
 
-import bh.o_2;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class b_2 extends a_2 {
     public final e_2[] d;
@@ -14,9 +14,9 @@ public class b_2 extends a_2 {
     }
 
     @Override
-    public synchronized o_2[] a() {
+    public synchronized SubscriberMethod[] a() {
         int length = d.length;
-        o_2[] subscriberMethods = new o_2[length];
+        SubscriberMethod[] subscriberMethods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             e_2 info = d[i];
             subscriberMethods[i] = g(info.a, info.c,

@@ -1,10 +1,10 @@
 package ch;
 
-import bh.o_2;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface c_2 {
     Class<?> d();
-    o_2[] a();
+    SubscriberMethod[] a();
     /**
      * In a_2 this returns null when no superclass info class was given.
      */

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import itemdecoration.ItemDecorationOffsets
 import app.paging.PagingBaseAdapter
-import section.SectionHeaderAdapter
+import app.base.SectionHeaderAdapter
 
 /**
  * RecyclerView通用decoration
@@ -34,7 +34,7 @@ class DelegatingItemDecoration(
            is ConcatAdapter -> {
                 adapter.adapters.forEach { childAdapter ->
                     when (childAdapter) {
-                        is PagingBaseAdapter<*> -> if (childAdapter.header != null) {
+                        is PagingBaseAdapter<*, *> -> if (childAdapter.header != null) {
                             if (childAdapter.isDataEnabledValue()){
                                 itemDecoration.getItemOffsets(childAdapter.itemCount,position,outRect)
                             }else {
@@ -49,7 +49,7 @@ class DelegatingItemDecoration(
                             }
 
                         }
-                        is SectionHeaderAdapter<*> -> if (childAdapter.header != null) {
+                        is SectionHeaderAdapter<*, *> -> if (childAdapter.header != null) {
                             if (childAdapter.isDataEnabledValue()){
                                 itemDecoration.getItemOffsets(childAdapter.itemCount,position,outRect)
                             } else {

@@ -10,7 +10,7 @@ import com.selbedex.medicalagent.ui.main.fragment.HomeFragment
  */
 class HomePagerAdapter(
     fragmentActivity: FragmentActivity,
-    private val dataList: List<HomeFragment.TabData>
+    private val dataList: List<HomeFragment.RepresentHomeTabData>
 ) : FragmentStateAdapter(fragmentActivity) {
     
     /**

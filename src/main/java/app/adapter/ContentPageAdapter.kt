@@ -10,7 +10,7 @@ import app.holder.BindingViewHolder
 class ContentPageAdapter(data: List<QueryContentPageResponse.RecordsBean>): SectionHeaderAdapter<QueryContentPageResponse.RecordsBean,
         ItemLiteratureListBinding>(data) {
     override fun onCreateBinding(parent: ViewGroup, viewType: Int): ItemLiteratureListBinding {
-        return ItemLiteratureListBinding.inflate(LayoutInflater.from(context),parent,false)
+        return ItemLiteratureListBinding.inflateView(LayoutInflater.from(context),parent,false)
     }
 
     /**

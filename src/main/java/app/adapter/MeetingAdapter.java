@@ -10,13 +10,13 @@ import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.model.net.response.MeetingListResponse;
 
 import app.binding.ItemMeetingListBinding;
-import app.holder.DataBindingHolder;
+import app.holder.BindingViewHolder;
 
-import app.paging.PagingBindingAdapter;
+import app.paging.PagingBaseAdapter;
 
-public class MeetingAdapter extends PagingBindingAdapter<MeetingListResponse.RecordsBean, ItemMeetingListBinding> {
+public class MeetingAdapter extends PagingBaseAdapter<MeetingListResponse.RecordsBean, ItemMeetingListBinding> {
     @Override
-    public void convert(@NonNull DataBindingHolder<ItemMeetingListBinding> baseDataBindingHolder, int i, @Nullable MeetingListResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<ItemMeetingListBinding> baseDataBindingHolder, int i, @Nullable MeetingListResponse.RecordsBean recordsBean) {
         ItemMeetingListBinding binding = baseDataBindingHolder.getBinding();
         binding.setRecord(recordsBean);
         // Every row gets the same three transition names, which shared-element transitions match

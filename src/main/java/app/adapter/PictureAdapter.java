@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.model.net.response.DelegateDetailResponse;
 
 import app.binding.ItemAnswerDetailsQuestionBinding;
-import app.holder.DataBindingHolder;
+import app.holder.BindingViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class PictureAdapter extends SectionHeaderAdapter<DelegateDetailResponse.
 
 
     @Override
-    public void onBindItem(@NonNull DataBindingHolder<ItemAnswerDetailsQuestionBinding> baseDataBindingHolder, int i, @Nullable DelegateDetailResponse.PictureListBean pictureListBean) {
+    public void convert(@NonNull BindingViewHolder<ItemAnswerDetailsQuestionBinding> baseDataBindingHolder, int i, @Nullable DelegateDetailResponse.PictureListBean pictureListBean) {
         baseDataBindingHolder.getBinding().setPicture(pictureListBean);
     }
 

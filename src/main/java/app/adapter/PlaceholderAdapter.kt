@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.RepresentHomeEmptyBinding
 import app.base.PlaceholderBaseAdapter
-import app.viewholder.PlaceholderViewHolder
+import app.holder.BindingViewHolder
 
 /**
  * This adapter has no item model. It only inflates the empty home layout, using the base class's
@@ -15,7 +15,7 @@ class PlaceholderAdapter: PlaceholderBaseAdapter<RepresentHomeEmptyBinding>() {
         return RepresentHomeEmptyBinding.inflate(LayoutInflater.from(mContext),parent, false)
     }
 
-    override fun onBindViewHolder(holder: PlaceholderViewHolder<RepresentHomeEmptyBinding>) {
+    override fun onBindViewHolder(holder: BindingViewHolder<RepresentHomeEmptyBinding>) {
         // Static layout, nothing to bind
     }
 }

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.model.net.response.QuestionPageListResponse;
 
 import app.binding.DoubtItemBinding;
-import app.holder.DataBindingHolder;
+import app.holder.BindingViewHolder;
 
-import app.paging.PagingBindingAdapter;
+import app.paging.PagingBaseAdapter;
 
 /**
  * Paged question rows; each row only binds its record, which may be null.
  */
-public class QuestionAdapter extends PagingBindingAdapter<QuestionPageListResponse.RecordsBean, DoubtItemBinding> {
+public class QuestionAdapter extends PagingBaseAdapter<QuestionPageListResponse.RecordsBean, DoubtItemBinding> {
     @Override
-    public void convert(@NonNull DataBindingHolder<DoubtItemBinding> baseDataBindingHolder, int i, @Nullable QuestionPageListResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<DoubtItemBinding> baseDataBindingHolder, int i, @Nullable QuestionPageListResponse.RecordsBean recordsBean) {
         baseDataBindingHolder.getBinding().setRecord(recordsBean);
     }
 

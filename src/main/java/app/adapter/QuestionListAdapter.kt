@@ -19,6 +19,6 @@ class QuestionListAdapter(data: List<QuestionPageListResponse.RecordsBean>): Sec
     override fun convert(holder: BindingViewHolder<ItemRepresentHomeMedicationBinding>, position: Int, item: QuestionPageListResponse.RecordsBean?) {
         holder.binding.record = item
         // true for every item except the last one
-        holder.binding.setTHselect(position < data.size - 1)
+        holder.binding.setSelected(position < data.size - 1)
     }
 }

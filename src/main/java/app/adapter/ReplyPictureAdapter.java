@@ -63,15 +63,15 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // For example, a placeholder plus 5 pictures becomes size 7 here, so the
                 // placeholder is dropped, leaving 6 pictures and no add button.
                 if (pictures.size() < MAX_PICTURES + 1) {
-                    p(1);
+                    notifyItemInserted(1);
                     // For example, with spanCount 3 and size 5, the range passed starts at 3 with
                     // count 2.
                     if (pictures.size() > spanCount) {
-                        r(spanCount, pictures.size() - spanCount);
+                        notifyItemRangeChanged(spanCount, pictures.size() - spanCount);
                     }
                 } else {
                     pictures.remove(0);
-                    n(0);
+                    notifyItemChanged(0);
                 }
 
             }
@@ -86,22 +86,22 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             boolean isAddButton = pictures.get(0).isAddButton();
             if (isAddButton) {
                 pictures.remove(index);
-                v(index);
-                r(index, pictures.size() - 1);
+                notifyItemRemoved(index);
+                notifyItemRangeChanged(index, pictures.size() - 1);
             } else {
                 pictures.remove(index);
                 pictures.add(0, new DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(true));
-                r(0, pictures.size() - 1);
+                notifyItemRangeChanged(0, pictures.size() - 1);
             }
         } else {
-            // spanCount stays 0 until w has run.
+            // spanCount stays 0 until onAttachedToRecyclerView has run.
             if (pictures.size() <= spanCount) {
                 pictures.remove(index);
-                v(index);
+                notifyItemRemoved(index);
             } else {
                 pictures.remove(index);
-                v(index);
-                r(index, pictures.size() - 1);
+                notifyItemRemoved(index);
+                notifyItemRangeChanged(index, pictures.size() - 1);
             }
         }
     }
@@ -149,13 +149,13 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void w(@NonNull RecyclerView recyclerView) {
-        super.w(recyclerView);
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         context = recyclerView.getContext();
         GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         // The layout manager must be a GridLayoutManager. context stays null until this runs, and
         // onCreateViewHolder inflates with it.
-        spanCount = layoutManager.D3();
+        spanCount = layoutManager.getSpanCount();
     }
 
     @Override
@@ -199,12 +199,12 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 boolean isAddButton = pictures.get(0).isAddButton();
                 if (isAddButton) {
                     // 第一个是添加
-                    intent.putExtra("index", (p() - 1));
+                    intent.putExtra("index", (getBindingAdapterPosition() - 1));
                 } else {
-                    intent.putExtra("index", (p()));
+                    intent.putExtra("index", (getBindingAdapterPosition()));
                 }
             } else {
-                intent.putExtra("index", (p()));
+                intent.putExtra("index", (getBindingAdapterPosition()));
             }
 
             intent.putExtra("list", getFileUrls());
@@ -213,7 +213,7 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         private void onDeleteClicked(View view) {
             // The holder's current position is used, not the one it was bound at.
-            ReplyPictureAdapter.this.removePicture(p());
+            ReplyPictureAdapter.this.removePicture(getBindingAdapterPosition());
         }
     }
 
@@ -226,7 +226,7 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         private void onAddClicked(View view) {
             if (listener != null) {
-                listener.onAdd(p());
+                listener.onAdd(getBindingAdapterPosition());
             }
         }
 

@@ -11,15 +11,15 @@ import com.common.widget.view.dialog.TitleConfirmDialog;
 import com.selbedex.medicalagent.model.net.response.DoctorListsResponse;
 
 import app.binding.ItemHomeDoctorViewBinding;
-import app.holder.DataBindingHolder;
+import app.holder.BindingViewHolder;
 
-import app.paging.PagingBindingAdapter;
+import app.paging.PagingBaseAdapter;
 
-public class ReviewRecordAdapter extends PagingBindingAdapter<DoctorListsResponse.RecordsBean, ItemHomeDoctorViewBinding> {
+public class ReviewRecordAdapter extends PagingBaseAdapter<DoctorListsResponse.RecordsBean, ItemHomeDoctorViewBinding> {
 
 
     @Override
-    public void convert(@NonNull DataBindingHolder<ItemHomeDoctorViewBinding> baseDataBindingHolder, final int i, @Nullable DoctorListsResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<ItemHomeDoctorViewBinding> baseDataBindingHolder, final int i, @Nullable DoctorListsResponse.RecordsBean recordsBean) {
         baseDataBindingHolder.getBinding().setRecord(recordsBean);
         // The listener is set again on every bind, so a recycled row opens the record it currently
         // shows.

@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.model.net.response.QueryContentPageResponse;
 
 import app.binding.ItemLiteratureListBinding;
-import app.holder.DataBindingHolder;
+import app.holder.BindingViewHolder;
 
-import app.paging.PagingBindingAdapter;
+import app.paging.PagingBaseAdapter;
 
 /**
  * Paged search results; the row layout takes all its content from the bound record.
  */
-public class SearchContentAdapter extends PagingBindingAdapter<QueryContentPageResponse.RecordsBean, ItemLiteratureListBinding> {
+public class SearchContentAdapter extends PagingBaseAdapter<QueryContentPageResponse.RecordsBean, ItemLiteratureListBinding> {
 
 
     @Override
-    public void convert(@NonNull DataBindingHolder<ItemLiteratureListBinding> baseDataBindingHolder, final int i, @Nullable QueryContentPageResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<ItemLiteratureListBinding> baseDataBindingHolder, final int i, @Nullable QueryContentPageResponse.RecordsBean recordsBean) {
 
         // recordsBean may be null and is passed to the binding as is.
         baseDataBindingHolder.getBinding().setRecord(recordsBean);
@@ -29,7 +29,7 @@ public class SearchContentAdapter extends PagingBindingAdapter<QueryContentPageR
     @NonNull
     @Override
     public ItemLiteratureListBinding createBinding(@NonNull ViewGroup viewGroup, int i) {
-        return ItemLiteratureListBinding.inflate(LayoutInflater.from(this.context),viewGroup,false);
+        return ItemLiteratureListBinding.inflateView(LayoutInflater.from(this.context),viewGroup,false);
     }
 
 

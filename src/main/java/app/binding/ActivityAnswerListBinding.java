@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayout;
 import com.selbedex.medicalagent.R;
 
@@ -48,7 +48,7 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAnswerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.g0(inflater, R.layout.activity_answer_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
   public static ActivityAnswerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate with a null root and attachToRoot false.
-    return ViewDataBinding.g0(inflater, R.layout.activity_answer_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_list, null, false, component);
   }
 
   public static ActivityAnswerListBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityAnswerListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAnswerListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the binding for this layout is of another type.
-    return (ActivityAnswerListBinding)ViewDataBinding.w(component, view, R.layout.activity_answer_list);
+    return (ActivityAnswerListBinding)ViewDataBinding.bind(component, view, R.layout.activity_answer_list);
   }
 }

@@ -165,7 +165,7 @@ public class ActivityDelegateDetailBinding extends AnswerDetailsBinding {
 
     @Override
     public void setDelegateDetail(@Nullable com.selbedex.medicalagent.model.net.response.DelegateDetailResponse delegateDetail) {
-        this.mDelegateDetail = delegateDetail;
+        this.delegateDetail = delegateDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -174,7 +174,7 @@ public class ActivityDelegateDetailBinding extends AnswerDetailsBinding {
     }
     @Override
     public void setReplyItem(@Nullable com.selbedex.medicalagent.model.net.response.DelegateDetailResponse.ReplyListBean replyItem) {
-        this.mReplyItem = replyItem;
+        this.replyItem = replyItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -183,7 +183,7 @@ public class ActivityDelegateDetailBinding extends AnswerDetailsBinding {
     }
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
-        this.mClickHandler = clickHandler;
+        this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -205,9 +205,9 @@ public class ActivityDelegateDetailBinding extends AnswerDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
-        DelegateDetailResponse.ReplyListBean replyItem = mReplyItem;
-        DelegateDetailResponse delegateDetail = mDelegateDetail;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        DelegateDetailResponse.ReplyListBean replyItem = this.replyItem;
+        DelegateDetailResponse delegateDetail = this.delegateDetail;
         java.lang.String replyListBeanCreateTime;
         java.lang.String replyListBeanCreateUserName;
         // 0xa is replyItem or rebind-all. A null reply item clears the author name and the time.

@@ -47,7 +47,7 @@ public class ActivityForgetPasswordBinding extends FragmentForgetPasswordSmsBind
     @Override
     public void onChange() {
       String mobileGet = TextViewBindingAdapter.getTextString(codeInput);
-      com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = ActivityForgetPasswordBinding.this.viewModel;
+      com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = ActivityForgetPasswordBinding.this.mViewModel;
       if ((viewModel) != (null)) {
         viewModel.setMobile(mobileGet);
       }
@@ -60,7 +60,7 @@ public class ActivityForgetPasswordBinding extends FragmentForgetPasswordSmsBind
     @Override
     public void onChange() {
       String verifyCodeGet = TextViewBindingAdapter.getTextString(phoneInput);
-      com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = ActivityForgetPasswordBinding.this.viewModel;
+      com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = ActivityForgetPasswordBinding.this.mViewModel;
       if ((viewModel) != (null)) {
         viewModel.setVerifyCode(verifyCodeGet);
       }
@@ -148,7 +148,7 @@ public class ActivityForgetPasswordBinding extends FragmentForgetPasswordSmsBind
 
   @Override
   public void setSubmitEnabled(@Nullable Boolean SubmitEnabled) {
-    this.submitEnabled = SubmitEnabled;
+    this.mSubmitEnabled = SubmitEnabled;
     synchronized(this) {
       this.dirtyFlags |= (long) 0x2L;
     }
@@ -158,7 +158,7 @@ public class ActivityForgetPasswordBinding extends FragmentForgetPasswordSmsBind
 
   @Override
   public void setInputText(@Nullable String InputText) {
-    this.inputText = InputText;
+    this.mInputText = InputText;
     synchronized(this) {
       this.dirtyFlags |= (long) 0x1L;
     }
@@ -168,7 +168,7 @@ public class ActivityForgetPasswordBinding extends FragmentForgetPasswordSmsBind
 
   @Override
   public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
-    this.clickHandler = ClickHandler;
+    this.mClickHandler = ClickHandler;
     synchronized(this) {
       this.dirtyFlags |= (long) 0x4L;
     }
@@ -178,7 +178,7 @@ public class ActivityForgetPasswordBinding extends FragmentForgetPasswordSmsBind
 
   @Override
   public void setViewModel(@Nullable ForgetPasswordViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       this.dirtyFlags |= (long) 0x8L;
     }
@@ -203,10 +203,10 @@ public class ActivityForgetPasswordBinding extends FragmentForgetPasswordSmsBind
       this.dirtyFlags = 0;
     }
 
-    java.lang.String inputText = this.inputText;
-    java.lang.Boolean submitEnabled = this.submitEnabled;
-    android.view.View.OnClickListener clickHandler = this.clickHandler;
-    com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = this.viewModel;
+    java.lang.String inputText = this.mInputText;
+    java.lang.Boolean submitEnabled = this.mSubmitEnabled;
+    android.view.View.OnClickListener clickHandler = this.mClickHandler;
+    com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = this.mViewModel;
 
     java.lang.String viewModelMobile = null;
     java.lang.String viewModelVerifyCode = null;

@@ -56,14 +56,14 @@ public abstract class ActivityInPhoneNumberPasswordBinding extends ViewDataBindi
   @Deprecated
   public static ActivityInPhoneNumberPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInPhoneNumberPasswordBinding>inflate(inflater, R.layout.activity_in_phone_number_password, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInPhoneNumberPasswordBinding>inflateInternal(inflater, R.layout.activity_in_phone_number_password, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityInPhoneNumberPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityInPhoneNumberPasswordBinding>inflate(inflater, R.layout.activity_in_phone_number_password, null, false, component);
+    return ViewDataBinding.<ActivityInPhoneNumberPasswordBinding>inflateInternal(inflater, R.layout.activity_in_phone_number_password, null, false, component);
   }
 
   @Deprecated

@@ -20,31 +20,31 @@ import com.selbedex.medicalagent.model.net.response.MeetingDetailsResponse;
  * details and a click handler.
  */
 public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final ImageView meetingImage;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView meetingTitle;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView meetingTime;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView meetingAddress;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView meetingStatus;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final RoundTextView actionButton;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView meetingHost;
 
   @Bindable
@@ -76,9 +76,9 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
   /**
    * getMeetingDetails only returns mMeetingDetails, which stays null until it is assigned.
    */
-  public abstract void setMeetingDetails(@c.k0_2 MeetingDetailsResponse meetingDetails);
+  public abstract void setMeetingDetails(@androidx.annotation.Nullable MeetingDetailsResponse meetingDetails);
 
-  @c.k0_2
+  @androidx.annotation.Nullable
   public MeetingDetailsResponse getMeetingDetails() {
     return mMeetingDetails;
   }
@@ -86,48 +86,48 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
   /**
    * getClickHandler only returns mClickHandler, null until it is assigned.
    */
-  public abstract void setClickHandler(@c.k0_2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@androidx.annotation.Nullable View.OnClickListener clickHandler);
 
-  @c.k0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getClickHandler() {
     return mClickHandler;
   }
 
-  @c.j0_2
-  public static ActivityMeetingDetailsBinding inflate(@c.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityMeetingDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null root and attachToRoot false.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
-  public static ActivityMeetingDetailsBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+  @androidx.annotation.NonNull
+  public static ActivityMeetingDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityMeetingDetailsBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot, @c.k0_2 Object bindingComponent) {
+  public static ActivityMeetingDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // The cast fails with ClassCastException if the layout yields a different binding type.
     return (ActivityMeetingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_meeting_details, root, attachToRoot, bindingComponent);
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityMeetingDetailsBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 Object bindingComponent) {
+  public static ActivityMeetingDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ActivityMeetingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_meeting_details, null, false, bindingComponent);
   }
 
-  public static ActivityMeetingDetailsBinding bind(@c.j0_2 View view) {
+  public static ActivityMeetingDetailsBinding bind(@androidx.annotation.NonNull View view) {
     // Binds an existing view instead of inflating a new one.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMeetingDetailsBinding bind(@c.j0_2 View view,
-      @c.k0_2 Object bindingComponent) {
+  public static ActivityMeetingDetailsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ActivityMeetingDetailsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_meeting_details);
   }
 }

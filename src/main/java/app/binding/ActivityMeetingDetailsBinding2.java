@@ -99,7 +99,7 @@ public class ActivityMeetingDetailsBinding2 extends ActivityMeetingDetailsBindin
 
     @Override
     public void setMeetingDetails(@Nullable MeetingDetailsResponse MeetingDetails) {
-        this.meetingDetails = MeetingDetails;
+        this.mMeetingDetails = MeetingDetails;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -109,7 +109,7 @@ public class ActivityMeetingDetailsBinding2 extends ActivityMeetingDetailsBindin
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -131,8 +131,8 @@ public class ActivityMeetingDetailsBinding2 extends ActivityMeetingDetailsBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = this.clickHandler;
-        MeetingDetailsResponse meetingDetails = this.meetingDetails;
+        View.OnClickListener clickHandler = this.mClickHandler;
+        MeetingDetailsResponse meetingDetails = this.mMeetingDetails;
 
         String meetingDetailsBackgroundPic = null;
         java.lang.String meetingDetailsActivityStartTime = null;
@@ -150,8 +150,8 @@ public class ActivityMeetingDetailsBinding2 extends ActivityMeetingDetailsBindin
 
         if ((dirtyFlags & 0x6L) != 0) {
             // meetingTitle shows the formatted start time, not a title.
-            com.selbedex.medicalagent.binding.DateBindingAdapter.setDateText(this.meetingTitle, meetingDetailsActivityStartTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
-            com.selbedex.medicalagent.binding.ImageBindingAdapter.loadImage(this.meetingImage, meetingDetailsBackgroundPic, 5);
+            bindingadapter.DateBindingAdapter.setDateText(this.meetingTitle, meetingDetailsActivityStartTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            bindingadapter.ImageBindingAdapter.loadImage(this.meetingImage, meetingDetailsBackgroundPic, 5);
         }
         // 0x5 is the clickHandler bit 0x1 plus the invalidate bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -15,7 +15,7 @@ import com.selbedex.medicalagent.R;
  * their bindings array.
  */
 public abstract class CancelFailContentBaseBinding extends ViewDataBinding {
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView failText;
 
   public CancelFailContentBaseBinding(Object _bindingComponent, View _root,
@@ -24,42 +24,42 @@ public abstract class CancelFailContentBaseBinding extends ViewDataBinding {
     this.failText = failText;
   }
 
-  @c.j0_2
-  public static CancelFailContentBaseBinding inflate(@c.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CancelFailContentBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null root and attachToRoot false, by way of the two-argument overload.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
-  public static CancelFailContentBaseBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+  @androidx.annotation.NonNull
+  public static CancelFailContentBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CancelFailContentBaseBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot, @c.k0_2 Object bindingComponent) {
+  public static CancelFailContentBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes this layout yields a CancelFailContentBaseBinding. Any other binding type
     // fails with ClassCastException.
     return (CancelFailContentBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cancel_fail_content, root, attachToRoot, bindingComponent);
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CancelFailContentBaseBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 Object bindingComponent) {
+  public static CancelFailContentBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (CancelFailContentBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cancel_fail_content, null, false, bindingComponent);
   }
 
-  public static CancelFailContentBaseBinding bind(@c.j0_2 View view) {
+  public static CancelFailContentBaseBinding bind(@androidx.annotation.NonNull View view) {
     // Binds an already inflated view of this layout instead of inflating a new one.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CancelFailContentBaseBinding bind(@c.j0_2 View view,
-      @c.k0_2 Object bindingComponent) {
+  public static CancelFailContentBaseBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (CancelFailContentBaseBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_cancel_fail_content);
   }
 }

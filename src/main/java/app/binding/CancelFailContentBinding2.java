@@ -14,10 +14,10 @@ import com.selbedex.medicalagent.R;
  */
 public class CancelFailContentBinding2 extends CancelFailContentBaseBinding {
 
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,10 +25,10 @@ public class CancelFailContentBinding2 extends CancelFailContentBaseBinding {
         sViewsWithIds.put(R.id.fail_content, 1);
     }
 
-    @c.j0_2
+    @androidx.annotation.NonNull
     public final LinearLayout failContent;
 
-    public CancelFailContentBinding2(@c.k0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.j0_2 View root) {
+    public CancelFailContentBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two views: index 0 is the root, stored as failContent, and index 1 goes to failText.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -41,19 +41,19 @@ public class CancelFailContentBinding2 extends CancelFailContentBaseBinding {
         this.failContent.setTag(null);
         setRootTag(root);
         // Sets 0x1, the only flag, so f0 reports pending work until z() runs once.
-        h0();
+        invalidateAll();
     }
 
     @Override
-    public void h0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean f0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class CancelFailContentBinding2 extends CancelFailContentBaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.k0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -78,7 +78,7 @@ public class CancelFailContentBinding2 extends CancelFailContentBaseBinding {
      * other methods use.
      */
     @Override
-    public void z() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

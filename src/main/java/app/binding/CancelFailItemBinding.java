@@ -54,7 +54,7 @@ public abstract class CancelFailItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CancelFailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<CancelFailItemBinding>inflate(inflater, com.selbedex.medicalagent.R.layout.item_cancel_fail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CancelFailItemBinding>inflateInternal(inflater, com.selbedex.medicalagent.R.layout.item_cancel_fail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class CancelFailItemBinding extends ViewDataBinding {
     public static CancelFailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the view stays unattached. Layout parameters from the XML root do not
         // take effect until the caller adds it to a parent.
-        return ViewDataBinding.<CancelFailItemBinding>inflate(inflater, com.selbedex.medicalagent.R.layout.item_cancel_fail, null, false, bindingComponent);
+        return ViewDataBinding.<CancelFailItemBinding>inflateInternal(inflater, com.selbedex.medicalagent.R.layout.item_cancel_fail, null, false, bindingComponent);
     }
 
     /**

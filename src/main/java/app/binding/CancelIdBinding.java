@@ -115,7 +115,7 @@ public abstract class CancelIdBinding extends ViewDataBinding {
     public static CancelIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root serves as a parent only when non-null, and attachToRoot then decides whether the
         // view is added to it.
-        return ViewDataBinding.<CancelIdBinding>inflate(inflater, R.layout.activity_cancel_id, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CancelIdBinding>inflateInternal(inflater, R.layout.activity_cancel_id, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -126,7 +126,7 @@ public abstract class CancelIdBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CancelIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<CancelIdBinding>inflate(inflater, R.layout.activity_cancel_id, null, false, bindingComponent);
+        return ViewDataBinding.<CancelIdBinding>inflateInternal(inflater, R.layout.activity_cancel_id, null, false, bindingComponent);
     }
 
     public static CancelIdBinding bind(@NonNull View view) {

@@ -15,10 +15,10 @@ import com.selbedex.medicalagent.mvvm.viewmodel.CancelIdViewModel;
  */
 public class CancelIdBinding2 extends CancelIdBinding {
 
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,10 +28,10 @@ public class CancelIdBinding2 extends CancelIdBinding {
         sViewsWithIds.put(R.id.view_phone_line, 7);
     }
 
-    @c.j0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public CancelIdBinding2(@c.k0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.j0_2 View root) {
+    public CancelIdBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -56,19 +56,19 @@ public class CancelIdBinding2 extends CancelIdBinding {
         setRootTag(root);
         // Leaves only 0x10 set, so the first pass writes every view once and attaches the inverse
         // listener.
-        h0();
+        invalidateAll();
     }
 
     @Override
-    public void h0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean f0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public class CancelIdBinding2 extends CancelIdBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.k0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Ids 2, 18, 19 and 11 must match the notifyPropertyChanged calls in the matching setters.
         if (2 == variableId) {
@@ -97,47 +97,47 @@ public class CancelIdBinding2 extends CancelIdBinding {
 
 
     @Override
-    public void setCancelReason(@c.k0_2 java.lang.String CancelReason) {
-        this.cancelReason = CancelReason;
+    public void setCancelReason(@androidx.annotation.Nullable java.lang.String CancelReason) {
+        this.mCancelReason = CancelReason;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void setCancelId(@c.k0_2 java.lang.String CancelId) {
-        this.cancelId = CancelId;
+    public void setCancelId(@androidx.annotation.Nullable java.lang.String CancelId) {
+        this.mCancelId = CancelId;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(11);
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void setListener(@c.k0_2 android.view.View.OnClickListener Listener) {
-        this.listener = Listener;
+    public void setListener(@androidx.annotation.Nullable android.view.View.OnClickListener Listener) {
+        this.mListener = Listener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(18);
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@c.k0_2 com.selbedex.medicalagent.mvvm.viewmodel.CancelIdViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@androidx.annotation.Nullable com.selbedex.medicalagent.mvvm.viewmodel.CancelIdViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(19);
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs mid-pass marks its bit again for
         // the next pass.
@@ -145,10 +145,10 @@ public class CancelIdBinding2 extends CancelIdBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String CancelReason = this.cancelReason;
-        android.view.View.OnClickListener Listener = this.listener;
-        CancelIdViewModel viewModel = this.viewModel;
-        java.lang.String cancelId = this.cancelId;
+        java.lang.String CancelReason = this.mCancelReason;
+        android.view.View.OnClickListener Listener = this.mListener;
+        CancelIdViewModel viewModel = this.mViewModel;
+        java.lang.String cancelId = this.mCancelId;
         java.lang.String viewModelCancellationText = null;
         android.text.TextWatcher viewModelCancellationInputListener = null;
 
@@ -190,12 +190,12 @@ public class CancelIdBinding2 extends CancelIdBinding {
         if ((dirtyFlags & 0x14L) != 0) {
 
             this.inputEdit.addTextChangedListener(viewModelCancellationInputListener);
-            b1.f0_2.A(this.inputEdit, viewModelCancellationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, viewModelCancellationText);
         }
         // Runs on the initial pass only, so the inverse listener is attached once.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            b1.f0_2.C(this.inputEdit
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit
                     , null
                     , null
                     , null
@@ -204,11 +204,11 @@ public class CancelIdBinding2 extends CancelIdBinding {
         // 0x11 is cancelReason or the initial pass.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            b1.f0_2.A(this.descText, CancelReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, CancelReason);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            b1.f0_2.A(this.hintText, javaLangStringHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, javaLangStringHintText);
         }
     }
 
@@ -223,11 +223,11 @@ public class CancelIdBinding2 extends CancelIdBinding {
      */
     public androidx.databinding.InverseBindingListener cancellationTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.getCancellationText(...)
-            String str = b1.f0_2.a(inputEdit);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
             // Inverse of viewModel.setCancellationText(...)
-            CancelIdViewModel viewModel = CancelIdBinding2.this.viewModel;
+            CancelIdViewModel viewModel = CancelIdBinding2.this.mViewModel;
             boolean __viewModelJavaLangObjectNull = (viewModel != null);
             if (__viewModelJavaLangObjectNull) {
 

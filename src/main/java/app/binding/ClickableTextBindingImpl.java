@@ -96,7 +96,7 @@ public class ClickableTextBindingImpl extends ActivitySecurityBinding {
 
     @Override
     public void setVersion(@Nullable String Version) {
-        this.version = Version;
+        this.mVersion = Version;
         synchronized(this) {
             // The flag is set under the lock that executeBindings uses for its read-and-clear, so
             // a flag set between those two steps is not lost.
@@ -107,7 +107,7 @@ public class ClickableTextBindingImpl extends ActivitySecurityBinding {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,8 +124,8 @@ public class ClickableTextBindingImpl extends ActivitySecurityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String version = this.version;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        java.lang.String version = this.mVersion;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         // 0x6 is clickListener plus invalidate-all. After only setVersion the flags are 0x1, so
         // this block is skipped and only the text is reset.
         if ((dirtyFlags & 0x6L) != 0) {

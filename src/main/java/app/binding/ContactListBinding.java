@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 
 /**
@@ -35,24 +35,24 @@ public class ContactListBinding extends FragmentContactViewBinding {
   public long mDirtyFlags = -1L;
 
   @Override
-  public boolean f0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void h0() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    z0();
+    requestRebind();
   }
 
   public ContactListBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is root slot 0 plus the two mapped ids.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public ContactListBinding(DataBindingComponent bindingComponent, View root,
@@ -61,23 +61,23 @@ public class ContactListBinding extends FragmentContactViewBinding {
         (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]);
     rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
-    L0(root);
-    h0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean m0(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object obj, int i) {
     return false;
   }
 
   @Override
-  public boolean e1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Reports success for every id without storing anything.
     return true;
   }
 
   @Override
-  public void z() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 
 /**
@@ -40,7 +40,7 @@ public class ContactListWithSearchBinding extends ActivityLiteratureListBinding 
   public ContactListWithSearchBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count of 4 is root slot 0 plus the three mapped ids.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public ContactListWithSearchBinding(DataBindingComponent bindingComponent, View root,
@@ -50,23 +50,23 @@ public class ContactListWithSearchBinding extends ActivityLiteratureListBinding 
         (com.selbedex.medicalagent.widget.SearchTitleView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0] ;
     this.mboundView0.setTag(null);
-    L0(root);
-    h0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean m0(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object obj, int i) {
     return false;
   }
 
   @Override
-  public boolean e1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Returns true for any id even though nothing is stored, so every variable looks accepted.
     return true;
   }
 
   @Override
-  public void z() {
+  public void executeBindings() {
     // Only clears the flags. This layout has no bound values to push to views.
     synchronized (this) {
       mDirtyFlags = 0;
@@ -74,17 +74,17 @@ public class ContactListWithSearchBinding extends ActivityLiteratureListBinding 
   }
 
   @Override
-  public boolean f0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void h0() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    z0();
+    requestRebind();
   }
 }

@@ -12,8 +12,8 @@ import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.model.net.response.CredentialsResponse;
 
 import adapter.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one credential row. The title shows the name. The value shows name + text_doctor_detail +

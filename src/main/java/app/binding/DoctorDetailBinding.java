@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.model.net.response.DoctorDetailResponse;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_doctor_detail. doctorDetail is its only variable, and the subclass
@@ -109,7 +109,7 @@ public abstract class DoctorDetailBinding extends ViewDataBinding {
   @Deprecated
   public static DoctorDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_doctor_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class DoctorDetailBinding extends ViewDataBinding {
   public static DoctorDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller must attach the returned root.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_doctor_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor_detail, null, false, component);
   }
 
   public static DoctorDetailBinding bind(@NonNull View view) {

@@ -16,10 +16,10 @@ import adapter.TextBindingAdapter;
  * Binds six doctorDetail texts. The titles and the doctor list are only looked up, not bound.
  */
 public class DoctorDetailBindingImpl extends DoctorDetailBinding {
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final IncludedLayouts sIncludes = null;
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Views without expressions are found by id at indices 7 to 14. Indices 1 to 6 are found by
@@ -33,11 +33,11 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
     sViewsWithIds.put(com.selbedex.medicalagent.R.id.address_title, 13);
     sViewsWithIds.put(com.selbedex.medicalagent.R.id.rv_doctor, 14);
   }
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout root;
   public long dirtyFlags = -1L;
 
-  public DoctorDetailBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+  public DoctorDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   public DoctorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -94,7 +94,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // Id 5 is doctorDetail. Any other id returns false.
     if (5 == variableId) {
@@ -107,7 +107,7 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
   }
 
   @Override
-  public void setDoctorDetail(@annotation.Nullable DoctorDetailResponse DoctorDetail) {
+  public void setDoctorDetail(@androidx.annotation.Nullable DoctorDetailResponse DoctorDetail) {
     this.doctorDetail = DoctorDetail;
     synchronized(this) {
       // Set under the lock because executeBindings reads and clears the flags there.

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.model.net.response.QuestionPageListResponse;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one item_doubt_list row, with record as its only variable.
@@ -60,14 +60,14 @@ public abstract class DoubtItemBinding extends ViewDataBinding {
   public static DoubtItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the root is added to the parent, which must then be non-null.
-    return ViewDataBinding.inflate(inflater, R.layout.item_doubt_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_doubt_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DoubtItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_doubt_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_doubt_list, null, false, component);
   }
 
   public static DoubtItemBinding bind(@NonNull View view) {

@@ -93,7 +93,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ForgetPasswordBinding>inflate(inflater, R.layout.fragment_forget_password_pas, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ForgetPasswordBinding>inflateInternal(inflater, R.layout.fragment_forget_password_pas, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ForgetPasswordBinding>inflate(inflater, R.layout.fragment_forget_password_pas, null, false, bindingComponent);
+        return ViewDataBinding.<ForgetPasswordBinding>inflateInternal(inflater, R.layout.fragment_forget_password_pas, null, false, bindingComponent);
     }
 
     /**

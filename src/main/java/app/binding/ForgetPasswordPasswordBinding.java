@@ -15,9 +15,9 @@ import com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel;
  */
 public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
 
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,18 +28,18 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
         sViewsWithIds.put(R.id.againPassword_title, 6);
     }
 
-    @c.j0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     // listeners
     public androidx.databinding.InverseBindingListener againPasswordListener = new androidx.databinding.InverseBindingListener() {
         // Two-way path that copies the text of passwordEdit into the view model's againPassword.
         // It does nothing while no view model is set.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.getAgainPassword(...)
-            String str = b1.f0_2.a(passwordEdit);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
             // Inverse of viewModel.setAgainPassword(...)
-            ForgetPasswordViewModel viewModel = ForgetPasswordPasswordBinding.this.viewModel;
+            ForgetPasswordViewModel viewModel = ForgetPasswordPasswordBinding.this.mViewModel;
             boolean __viewModelJavaLangObjectNull = (viewModel != null);
             if (__viewModelJavaLangObjectNull) {
 
@@ -51,11 +51,11 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
         // Copies the text of confirmEdit into password. This pairing must match z(), which writes
         // password into confirmEdit and againPassword into passwordEdit.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.getPassword(...)
-            String str = b1.f0_2.a(confirmEdit);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmEdit);
             // Inverse of viewModel.setPassword(...)
-            ForgetPasswordViewModel viewModel = ForgetPasswordPasswordBinding.this.viewModel;
+            ForgetPasswordViewModel viewModel = ForgetPasswordPasswordBinding.this.mViewModel;
             boolean __viewModelJavaLangObjectNull = (viewModel != null);
             if (__viewModelJavaLangObjectNull) {
 
@@ -64,7 +64,7 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
         }
     };
 
-    public ForgetPasswordPasswordBinding(@c.k0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.j0_2 View root) {
+    public ForgetPasswordPasswordBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 7 is the view count, so indices 0 to 6 are valid in the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -85,18 +85,18 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x4 alone, the one-time pass that also attaches
         // the text listeners.
-        h0();
+        invalidateAll();
     }
     @Override
-    public void h0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean f0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -106,7 +106,7 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.k0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can report an unmatched variable.
         if (18 == variableId) {
@@ -127,26 +127,26 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
     }
     
     @Override
-    public void setListener(@c.k0_2 android.view.View.OnClickListener Listener) {
-        this.listener = Listener;
+    public void setListener(@androidx.annotation.Nullable android.view.View.OnClickListener Listener) {
+        this.mListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.z0();
+        super.requestRebind();
     }
     @Override
-    public void setViewModel(@c.k0_2 com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@androidx.annotation.Nullable com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(19);
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs during this pass marks its
         // bit for the next pass, so its change is not lost.
@@ -154,8 +154,8 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener Listener = this.listener;
-        ForgetPasswordViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener Listener = this.mListener;
+        ForgetPasswordViewModel viewModel = this.mViewModel;
         String viewModelAgainPassword = null;
         java.lang.String viewModelPassword = null;
 
@@ -174,18 +174,18 @@ public class ForgetPasswordPasswordBinding extends ForgetPasswordBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            b1.f0_2.A(this.passwordEdit, viewModelAgainPassword);
-            b1.f0_2.A(this.confirmEdit, viewModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelAgainPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmEdit, viewModelPassword);
         }
         // Runs on the initial pass only, so each inverse listener is attached once.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            b1.f0_2.C(this.passwordEdit
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit
                 , null
                 , null
                 , null
                 , againPasswordListener);
-            b1.f0_2.C(this.confirmEdit
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmEdit
                 , null
                 , null
                 , null

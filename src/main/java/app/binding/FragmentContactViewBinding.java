@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.common.adapter.view.SimpleRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selbedex.medicalagent.R;
@@ -48,7 +48,7 @@ public abstract class FragmentContactViewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentContactViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.g0(inflater, R.layout.fragment_contact_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentContactViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached, with a null root and attachToRoot false. The caller adds the root view
     // itself.
-    return ViewDataBinding.g0(inflater, R.layout.fragment_contact_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_view, null, false, component);
   }
 
   public static FragmentContactViewBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class FragmentContactViewBinding extends ViewDataBinding {
   public static FragmentContactViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the binding for this layout id is of this type. Anything else
     // throws ClassCastException.
-    return (FragmentContactViewBinding)ViewDataBinding.w(component, view, R.layout.fragment_contact_view);
+    return (FragmentContactViewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_contact_view);
   }
 }

@@ -19,25 +19,25 @@ import com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel;
  * submit button, and four bindable values.
  */
 public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final RoundTextView submitButton;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final EditText codeInput;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView hintText;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView sendCodeText;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final EditText phoneInput;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView errorText;
 
   /**
@@ -75,69 +75,69 @@ public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
   /**
    * The setters are abstract. Each getter only returns its m field, null until it is assigned.
    */
-  public abstract void setSubmitEnabled(@c.k0_2 Boolean submitEnabled);
+  public abstract void setSubmitEnabled(@androidx.annotation.Nullable Boolean submitEnabled);
 
-  @c.k0_2
+  @androidx.annotation.Nullable
   public Boolean getSubmitEnabled() {
     return mSubmitEnabled;
   }
 
-  public abstract void setInputText(@c.k0_2 String inputText);
+  public abstract void setInputText(@androidx.annotation.Nullable String inputText);
 
-  @c.k0_2
+  @androidx.annotation.Nullable
   public String getInputText() {
     return mInputText;
   }
 
-  public abstract void setClickHandler(@c.k0_2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@androidx.annotation.Nullable View.OnClickListener clickHandler);
 
-  @c.k0_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@c.k0_2 ForgetPasswordViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable ForgetPasswordViewModel viewModel);
 
-  @c.k0_2
+  @androidx.annotation.Nullable
   public ForgetPasswordViewModel getViewModel() {
     return mViewModel;
   }
 
-  @c.j0_2
-  public static FragmentForgetPasswordSmsBinding inflate(@c.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentForgetPasswordSmsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null root and attachToRoot false.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
-  public static FragmentForgetPasswordSmsBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+  @androidx.annotation.NonNull
+  public static FragmentForgetPasswordSmsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentForgetPasswordSmsBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot, @c.k0_2 Object bindingComponent) {
+  public static FragmentForgetPasswordSmsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // The cast fails with ClassCastException if the layout yields a different binding type.
     return (FragmentForgetPasswordSmsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forget_password_sms, root, attachToRoot, bindingComponent);
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentForgetPasswordSmsBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 Object bindingComponent) {
+  public static FragmentForgetPasswordSmsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentForgetPasswordSmsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forget_password_sms, null, false, bindingComponent);
   }
 
-  public static FragmentForgetPasswordSmsBinding bind(@c.j0_2 View view) {
+  public static FragmentForgetPasswordSmsBinding bind(@androidx.annotation.NonNull View view) {
     // Binds an existing view instead of inflating a new one.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentForgetPasswordSmsBinding bind(@c.j0_2 View view,
-      @c.k0_2 Object bindingComponent) {
+  public static FragmentForgetPasswordSmsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentForgetPasswordSmsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_forget_password_sms);
   }
 }

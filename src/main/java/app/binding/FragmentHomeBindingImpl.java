@@ -14,21 +14,21 @@ import com.selbedex.medicalagent.R;
  * Only holds the tab strip, pager and root. It sets no variables and binds no expressions.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final IncludedLayouts sIncludes = null;
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Indices 1 and 2. Index 0 is the root, so mapBindings is given 3 slots.
     sViewsWithIds.put(R.id.tab_layout, 1);
     sViewsWithIds.put(R.id.view_pager, 2);
   }
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout root;
   public long dirtyFlags = -1L;
 
-  public FragmentHomeBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+  public FragmentHomeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -63,7 +63,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // Ignores the value and reports success for any id.
     return true;
   }

@@ -66,14 +66,14 @@ public abstract class FragmentRepresentHomeMedicationBinding extends ViewDataBin
   @Deprecated
   public static FragmentRepresentHomeMedicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRepresentHomeMedicationBinding>inflate(inflater, R.layout.fragment_represent_home_medication, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRepresentHomeMedicationBinding>inflateInternal(inflater, R.layout.fragment_represent_home_medication, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRepresentHomeMedicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRepresentHomeMedicationBinding>inflate(inflater, R.layout.fragment_represent_home_medication, null, false, component);
+    return ViewDataBinding.<FragmentRepresentHomeMedicationBinding>inflateInternal(inflater, R.layout.fragment_represent_home_medication, null, false, component);
   }
 
   @Deprecated

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 
 /**
@@ -37,7 +37,7 @@ public class FragmentTabsBinding extends ActivityAnswerListBinding {
   public FragmentTabsBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is root slot 0 plus the tab layout and the pager ids.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public FragmentTabsBinding(DataBindingComponent bindingComponent, View root,
@@ -47,40 +47,40 @@ public class FragmentTabsBinding extends ActivityAnswerListBinding {
         (androidx.viewpager2.widget.ViewPager2) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0] ;
     this.mboundView0.setTag(null);
-    L0(root);
-    h0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean m0(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object obj, int i) {
     return false;
   }
 
   @Override
-  public boolean e1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Returns true for every id, although no variable exists to receive the value.
     return true;
   }
 
   @Override
-  public void z() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean f0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void h0() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    z0();
+    requestRebind();
   }
 }

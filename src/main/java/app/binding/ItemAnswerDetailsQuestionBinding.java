@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.model.net.response.DelegateDetailResponse;
 
@@ -54,7 +54,7 @@ public abstract class ItemAnswerDetailsQuestionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAnswerDetailsQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.g0(inflater, R.layout.item_answer_details_question, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_answer_details_question, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemAnswerDetailsQuestionBinding extends ViewDataBinding {
   public static ItemAnswerDetailsQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate of R.layout.item_answer_details_question with a null root.
-    return ViewDataBinding.g0(inflater, R.layout.item_answer_details_question, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_answer_details_question, null, false, component);
   }
 
   public static ItemAnswerDetailsQuestionBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemAnswerDetailsQuestionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Throws ClassCastException if the binding for this layout is not an
     // ItemAnswerDetailsQuestionBinding.
-    return (ItemAnswerDetailsQuestionBinding)ViewDataBinding.w(component, view, R.layout.item_answer_details_question);
+    return (ItemAnswerDetailsQuestionBinding)ViewDataBinding.bind(component, view, R.layout.item_answer_details_question);
   }
 }

@@ -81,7 +81,7 @@ public class ItemCallPhoneBindingImpl extends ActivityInPhoneNumberListBinding {
 
     @Override
     public void setPhoneNumber(@Nullable java.lang.String PhoneNumber) {
-        this.phoneNumber = PhoneNumber;
+        this.mPhoneNumber = PhoneNumber;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ItemCallPhoneBindingImpl extends ActivityInPhoneNumberListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String phoneNumber = this.phoneNumber;
+        java.lang.String phoneNumber = this.mPhoneNumber;
         java.lang.String phoneNumberMboundView1AndroidStringCurrentPhoneNumberPhoneNumber = null;
         View.OnClickListener clickListener = this.mClickListener;
 

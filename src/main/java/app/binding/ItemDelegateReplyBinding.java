@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import image.ImageBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Reply picture item. Dirty bits: 2 is selected, 4 is replyPicture and 8 is set by h0. The field
@@ -29,24 +29,24 @@ public class ItemDelegateReplyBinding extends ItemAnswerDetailsLiteratureBinding
     public long mDirtyFlags = -1L;
 
     @Override
-    public boolean f0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void h0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 lies inside both masks 0xa and 0xc, so the next z() redoes the visibility and
             // the image.
             mDirtyFlags = 8L;
         }
-        z0();
+        requestRebind();
     }
 
     public ItemDelegateReplyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemDelegateReplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array slots must match these casts: slot 2 is the ImageButton, slot 1 the ImageView
@@ -59,17 +59,17 @@ public class ItemDelegateReplyBinding extends ItemAnswerDetailsLiteratureBinding
         this.pictureImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        L0(root);
-        h0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean m0(int localFieldId, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object obj, int i) {
         return false;
     }
 
     @Override
-    public boolean e1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 13, 9 and 5 are position, selected and replyPicture. Any other id returns false. A
         // value of the wrong type throws ClassCastException on the cast.
@@ -90,30 +90,30 @@ public class ItemDelegateReplyBinding extends ItemAnswerDetailsLiteratureBinding
 
     @Override
     public void setReplyPicture(@Nullable com.selbedex.medicalagent.model.net.response.DelegateDetailResponse.ReplyListBean.ReplyPictureListBean ReplyPicture) {
-        this.replyPicture = ReplyPicture;
+        this.mReplyPicture = ReplyPicture;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        h(5);
-        super.z0();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        h(9);
-        super.z0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
         // No dirty bit is set here, so changing only the position schedules no view update.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
-    public void z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The bits are read and cleared under the same lock. A setter that runs during this
@@ -122,9 +122,9 @@ public class ItemDelegateReplyBinding extends ItemAnswerDetailsLiteratureBinding
             mDirtyFlags = 0;
         }
 
-        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean selected = this.mSelected;
         boolean selectedBoolean = false;
-        com.selbedex.medicalagent.model.net.response.DelegateDetailResponse.ReplyListBean.ReplyPictureListBean replyPictureFileUrl = this.replyPicture;
+        com.selbedex.medicalagent.model.net.response.DelegateDetailResponse.ReplyListBean.ReplyPictureListBean replyPictureFileUrl = this.mReplyPicture;
         java.lang.String replyPictureFileUrlString = null;
         int selectedViewGONEViewVISIBLE = 0;
 
@@ -133,7 +133,7 @@ public class ItemDelegateReplyBinding extends ItemAnswerDetailsLiteratureBinding
 
 
 
-                selectedBoolean = ViewDataBinding.H0(selected);
+                selectedBoolean = ViewDataBinding.safeUnbox(selected);
             if((dirtyFlags & 0xaL) != 0) {
                 if(selectedBoolean) {
                         dirtyFlags |= 0x20L;

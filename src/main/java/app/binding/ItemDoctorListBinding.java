@@ -96,7 +96,7 @@ public class ItemDoctorListBinding extends RepresentContactItemBinding {
 
     @Override
     public void setContact(@Nullable com.selbedex.medicalagent.model.net.response.DoctorListResponse.ListBean Contact) {
-        this.mContact = Contact;
+        this.contact = Contact;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ItemDoctorListBinding extends RepresentContactItemBinding {
         }
         java.lang.String contactMobile = null;
         java.lang.String contactName = null;
-        com.selbedex.medicalagent.model.net.response.DoctorListResponse.ListBean contact = mContact;
+        com.selbedex.medicalagent.model.net.response.DoctorListResponse.ListBean contact = this.contact;
         java.lang.String contactOrgName = null;
 
         // Mask 0x3 is contact or rebind-all. A null contact leaves all three strings null, which

@@ -80,14 +80,14 @@ public abstract class ItemMeetingListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMeetingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMeetingListBinding>inflate(inflater, R.layout.item_meeting_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMeetingListBinding>inflateInternal(inflater, R.layout.item_meeting_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMeetingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMeetingListBinding>inflate(inflater, R.layout.item_meeting_list, null, false, component);
+    return ViewDataBinding.<ItemMeetingListBinding>inflateInternal(inflater, R.layout.item_meeting_list, null, false, component);
   }
 
   @Deprecated

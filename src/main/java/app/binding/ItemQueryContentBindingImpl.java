@@ -84,7 +84,7 @@ public class ItemQueryContentBindingImpl extends ItemLiteratureListBinding {
 
     @Override
     public void setRecord(@Nullable com.selbedex.medicalagent.model.net.response.QueryContentPageResponse.RecordsBean Record) {
-        this.record = Record;
+        this.mRecord = Record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ItemQueryContentBindingImpl extends ItemLiteratureListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selbedex.medicalagent.model.net.response.QueryContentPageResponse.RecordsBean record = this.record;
+        com.selbedex.medicalagent.model.net.response.QueryContentPageResponse.RecordsBean record = this.mRecord;
         java.lang.String recordAuthor = null;
         java.lang.String recordCreateTime = null;
         java.lang.String authorTextMAuthorRecord = null;

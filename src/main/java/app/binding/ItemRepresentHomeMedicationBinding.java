@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.model.net.response.QuestionPageListResponse;
 
@@ -79,14 +79,14 @@ public abstract class ItemRepresentHomeMedicationBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.item_represent_home_medication. The deprecated component overloads exist
     // for callers that supply their own component.
-    return ViewDataBinding.g0(inflater, R.layout.item_represent_home_medication, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_represent_home_medication, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRepresentHomeMedicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.g0(inflater, R.layout.item_represent_home_medication, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_represent_home_medication, null, false, component);
   }
 
   public static ItemRepresentHomeMedicationBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemRepresentHomeMedicationBinding extends ViewDataBinding
       @Nullable Object component) {
     // The cast requires that the binding for this layout is an ItemRepresentHomeMedicationBinding,
     // otherwise it throws ClassCastException.
-    return (ItemRepresentHomeMedicationBinding)ViewDataBinding.w(component, view, R.layout.item_represent_home_medication);
+    return (ItemRepresentHomeMedicationBinding)ViewDataBinding.bind(component, view, R.layout.item_represent_home_medication);
   }
 }

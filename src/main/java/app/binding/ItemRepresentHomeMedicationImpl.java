@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
-import text.TextBindingAdapter;
+import adapter.TextBindingAdapter;
 
 /**
  * Medication item binding. Dirty bits: 1 is selected, 2 is record and 4 is set by h0. The -1 start
@@ -38,24 +38,24 @@ public class ItemRepresentHomeMedicationImpl extends ItemRepresentHomeMedication
   public long mDirtyFlags = -1L;
 
   @Override
-  public boolean f0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void h0() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4;
     }
-    z0();
+    requestRebind();
   }
 
   public ItemRepresentHomeMedicationImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 is root slot 0 plus title, divider and right_arrow.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public ItemRepresentHomeMedicationImpl(DataBindingComponent bindingComponent, View root,
@@ -67,17 +67,17 @@ public class ItemRepresentHomeMedicationImpl extends ItemRepresentHomeMedication
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
     this.title.setTag(null);
-    L0(root);
-    h0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean m0(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object obj, int i) {
     return false;
   }
 
   @Override
-  public boolean e1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Here selected is id 10 and record is id 5. Other ids return false, and a wrong value type
     // throws ClassCastException.
@@ -100,8 +100,8 @@ public class ItemRepresentHomeMedicationImpl extends ItemRepresentHomeMedication
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    h(5);
-    super.z0();
+    notifyPropertyChanged(5);
+    super.requestRebind();
   }
 
   @Override
@@ -110,12 +110,12 @@ public class ItemRepresentHomeMedicationImpl extends ItemRepresentHomeMedication
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    h(10);
-    super.z0();
+    notifyPropertyChanged(10);
+    super.requestRebind();
   }
 
   @Override
-  public void z() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // The snapshot and the reset happen under one lock, so a concurrent setter's bit survives
@@ -133,7 +133,7 @@ public class ItemRepresentHomeMedicationImpl extends ItemRepresentHomeMedication
     // 0x5 is selected (1) plus refresh (4).
     if ((dirtyFlags & 0x5L) != 0) {
 
-      selectedBoolean = ViewDataBinding.H0(selected);
+      selectedBoolean = ViewDataBinding.safeUnbox(selected);
       if((dirtyFlags & 0x5L) != 0) {
         if(selectedBoolean) {
           dirtyFlags |= 0x10L;

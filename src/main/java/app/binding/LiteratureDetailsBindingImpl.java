@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.DateBindingAdapter;
+import bindingadapter.DateBindingAdapter;
 
 import com.common.base.utils.DateUtils;
 import com.common.widget.view.RoundTextView;
@@ -38,7 +38,7 @@ public class LiteratureDetailsBindingImpl extends LiteratureDetailsBinding {
         sViewsWithIds.put(R.id.source_title, 8);
         sViewsWithIds.put(R.id.line, 9);
         sViewsWithIds.put(R.id.content_title, 10);
-        sViewsWithIds.put(androidx.navigation.ui.R.id.content, 11);
+        sViewsWithIds.put(R.id.content, 11);
         sViewsWithIds.put(R.id.bottom_button, 12);
     }
     // views

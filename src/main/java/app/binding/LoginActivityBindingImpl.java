@@ -261,11 +261,11 @@ public class LoginActivityBindingImpl extends LoginActivityBinding {
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the otpMsg LiveData registered in executeBindings.
-        return onChangeViewModelOtpMsg((androidx.lifecycle.g0_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelOtpMsg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeViewModelOtpMsg(androidx.lifecycle.g0_2<java.lang.String> viewModelOtpMsg, int fieldId) {
+  public final boolean onChangeViewModelOtpMsg(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtpMsg, int fieldId) {
     // Only fieldId 0 counts as a change. It sets 0x1, so the next pass refreshes otpMessage but
     // skips the other view-model reads, which need 0x8.
     if (fieldId == 0) {

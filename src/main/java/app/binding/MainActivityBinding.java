@@ -42,7 +42,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot only takes effect when root is non-null.
-        return ViewDataBinding.<MainActivityBinding>inflate(inflater, com.selbedex.medicalagent.R.layout.activity_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MainActivityBinding>inflateInternal(inflater, com.selbedex.medicalagent.R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<MainActivityBinding>inflate(inflater, com.selbedex.medicalagent.R.layout.activity_main, null, false, bindingComponent);
+        return ViewDataBinding.<MainActivityBinding>inflateInternal(inflater, com.selbedex.medicalagent.R.layout.activity_main, null, false, bindingComponent);
     }
 
     public static MainActivityBinding bind(@NonNull View view) {

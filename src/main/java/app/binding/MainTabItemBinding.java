@@ -13,9 +13,9 @@ import com.selbedex.medicalagent.R;
  */
 public class MainTabItemBinding extends MainTabLayoutBinding {
 
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.k0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -24,10 +24,10 @@ public class MainTabItemBinding extends MainTabLayoutBinding {
         sViewsWithIds.put(R.id.main_tab_image, 2);
     }
 
-    @c.j0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public MainTabItemBinding(@c.k0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.j0_2 View root) {
+    public MainTabItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public MainTabItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,18 +40,18 @@ public class MainTabItemBinding extends MainTabLayoutBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Starts with only 0x2 set, so the first pass writes label even before setTitle is called.
-        h0();
+        invalidateAll();
     }
     @Override
-    public void h0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean f0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class MainTabItemBinding extends MainTabLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.k0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 15 is title and must match notifyPropertyChanged(15) in setTitle.
         if (15 == variableId) {
@@ -78,28 +78,28 @@ public class MainTabItemBinding extends MainTabLayoutBinding {
         return false;
     }
     @Override
-    public void setTitle(@c.k0_2 java.lang.String Title) {
-        this.title = Title;
+    public void setTitle(@androidx.annotation.Nullable java.lang.String Title) {
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String Title = this.title;
+        java.lang.String Title = this.mTitle;
         // 0x3 covers a title change or the initial pass. A null title is handed to the label as
         // is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b1.f0_2.A(this.label, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, Title);
         }
     }
     // dirty flag

@@ -54,7 +54,7 @@ public abstract class MainTabLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MainTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<MainTabLayoutBinding>inflate(inflater, com.selbedex.medicalagent.R.layout.main_tab_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MainTabLayoutBinding>inflateInternal(inflater, com.selbedex.medicalagent.R.layout.main_tab_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class MainTabLayoutBinding extends ViewDataBinding {
     @NonNull
     public static MainTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is not attached to any parent, so the caller must add it.
-        return ViewDataBinding.<MainTabLayoutBinding>inflate(inflater, com.selbedex.medicalagent.R.layout.main_tab_layout, null, false, bindingComponent);
+        return ViewDataBinding.<MainTabLayoutBinding>inflateInternal(inflater, com.selbedex.medicalagent.R.layout.main_tab_layout, null, false, bindingComponent);
     }
 
     public static MainTabLayoutBinding bind(@NonNull View view) {

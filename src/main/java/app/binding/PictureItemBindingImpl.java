@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selbedex.medicalagent.model.net.response.DelegateDetailResponse;
 
-import app.adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one picture entry. The only view it writes is the image, loaded from the picture's file

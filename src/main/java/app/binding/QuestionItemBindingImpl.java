@@ -91,7 +91,7 @@ public class QuestionItemBindingImpl extends DoubtItemBinding {
 
   @Override
   public void setRecord(@Nullable QuestionPageListResponse.RecordsBean Record) {
-    this.mRecord = Record;
+    this.record = Record;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -111,7 +111,7 @@ public class QuestionItemBindingImpl extends DoubtItemBinding {
     java.lang.String recordContent = null;
     java.lang.String androidxDatabindingViewDataBindingSafeUnboxRecordCreateTime = null;
     java.lang.String recordTitle = null;
-    QuestionPageListResponse.RecordsBean record = mRecord;
+    QuestionPageListResponse.RecordsBean record = this.record;
 
     // Mask 0x3 covers the record bit and the full-invalidation bit. With a null record, all three
     // texts are set to null.
@@ -128,7 +128,7 @@ public class QuestionItemBindingImpl extends DoubtItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         TextViewBindingAdapter.setText(this.titleText, recordContent);
-        bindingadapter.TextBindingAdapter.setDateText(this.contentText, androidxDatabindingViewDataBindingSafeUnboxRecordCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+        adapter.TextBindingAdapter.setDateText(this.contentText, androidxDatabindingViewDataBindingSafeUnboxRecordCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
         TextViewBindingAdapter.setText(this.timeText, recordTitle);
     }
   }

@@ -15,10 +15,10 @@ import com.selbedex.medicalagent.widget.SearchTitleView;
  * Holds the search title, refresh layout and list. It sets no variables and binds no expressions.
  */
 public class RefreshListBinding extends ActivityMeetingListBinding {
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final IncludedLayouts sIncludes = null;
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // These ids fill indices 1 to 3. Index 0 is the root, so mapBindings needs 4 slots.
@@ -26,11 +26,11 @@ public class RefreshListBinding extends ActivityMeetingListBinding {
     sViewsWithIds.put(R.id.refreshLayout, 2);
     sViewsWithIds.put(R.id.recyclerView, 3);
   }
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout root;
   public long dirtyFlags = -1L;
 
-  public RefreshListBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+  public RefreshListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   public RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -67,7 +67,7 @@ public class RefreshListBinding extends ActivityMeetingListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // Stores nothing and reports success for every id.
     return true;
   }

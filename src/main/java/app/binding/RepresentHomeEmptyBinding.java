@@ -15,10 +15,10 @@ import com.selbedex.medicalagent.R;
  * Base for represent_home_empty with an icon and a message. It declares no bindable variables.
  */
 public abstract class RepresentHomeEmptyBinding extends ViewDataBinding {
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final ImageView icon;
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   public final TextView message;
 
   /**
@@ -31,41 +31,41 @@ public abstract class RepresentHomeEmptyBinding extends ViewDataBinding {
     this.message = message;
   }
 
-  @c.j0_2
-  public static RepresentHomeEmptyBinding inflate(@c.j0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null root and attachToRoot false.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
-  public static RepresentHomeEmptyBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+  @androidx.annotation.NonNull
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RepresentHomeEmptyBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 ViewGroup root, boolean attachToRoot, @c.k0_2 Object bindingComponent) {
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // The cast fails with ClassCastException if the layout yields a different binding type.
     return (RepresentHomeEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.represent_home_empty, root, attachToRoot, bindingComponent);
   }
 
-  @c.j0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RepresentHomeEmptyBinding inflate(@c.j0_2 LayoutInflater inflater,
-      @c.k0_2 Object bindingComponent) {
+  public static RepresentHomeEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (RepresentHomeEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.represent_home_empty, null, false, bindingComponent);
   }
 
-  public static RepresentHomeEmptyBinding bind(@c.j0_2 View view) {
+  public static RepresentHomeEmptyBinding bind(@androidx.annotation.NonNull View view) {
     // Binds an existing view instead of inflating a new one.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RepresentHomeEmptyBinding bind(@c.j0_2 View view,
-      @c.k0_2 Object bindingComponent) {
+  public static RepresentHomeEmptyBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (RepresentHomeEmptyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.represent_home_empty);
   }
 }

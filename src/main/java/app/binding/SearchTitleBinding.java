@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.widget.view.SearchEditText;
 import com.selbedex.medicalagent.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for search_title_view, with clickListener as its only variable.
@@ -78,14 +78,14 @@ public abstract class SearchTitleBinding extends ViewDataBinding {
   public static SearchTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null.
-    return ViewDataBinding.inflate(inflater, R.layout.search_title_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.search_title_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.search_title_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.search_title_view, null, false, component);
   }
 
   public static SearchTitleBinding bind(@NonNull View view) {

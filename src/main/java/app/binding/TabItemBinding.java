@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.selbedex.medicalagent.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import views.RootBinding;
-import views.ViewFinder;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for represent_home_tab_layout_view. The root must be a LinearLayout.
  */
-public final class TabItemBinding implements RootBinding {
+public final class TabItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -65,13 +65,13 @@ public final class TabItemBinding implements RootBinding {
     // reaching the end means both views were found.
     missingId: {
       id = R.id.tab_image;
-      ImageView tabImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView tabImage = ViewBindings.findChildViewById(rootView, id);
       if (tabImage == null) {
         break missingId;
       }
 
       id = R.id.tab_text;
-      TextView tabText = ViewFinder.findChildViewById(rootView, id);
+      TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

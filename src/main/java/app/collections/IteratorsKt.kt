@@ -1,5 +1,7 @@
 package app.collections
 
+import kotlin.collections.withIndex as indexedIterator
+
 /**
  * Performs the given [operation] on each element.
  */
@@ -13,7 +15,7 @@ public inline fun <T> Iterator<T>.forEach(operation: (T) -> Unit): Unit {
  * into an [IndexedValue] containing the index of that element and the element itself.
  */
 public fun <T> Iterator<T>.withIndex(): Iterator<IndexedValue<T>> {
-    return IndexingIterator(this)
+    return this.indexedIterator()
 }
 
 /**

@@ -1,7 +1,7 @@
 package app.di
 
 import cache.LocalCache
-import network.AppService
+import app.medical.api.ApiService
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -17,8 +17,8 @@ object ApiModule {
      */
     @Singleton
     @Provides
-    fun provideAppService(retrofit: Retrofit): AppService {
-        return retrofit.create(AppService::class.java)
+    fun provideAppService(retrofit: Retrofit): ApiService {
+        return retrofit.create(ApiService::class.java)
     }
 
     @Singleton

@@ -6,16 +6,18 @@ import app.medical.repository.LiteratureRepository
 import app.medical.repository.MainRepository
 import app.medical.repository.MeetingRepository
 import app.medical.repository.UserRepository
-import network.AppService
+import app.medical.api.ApiService
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 /**
  * Hilt 依赖注入模块，用于提供应用中各种仓库类的实例。
  */
 @Module
-@InstallIn(h8.f_2::class)
+@InstallIn(ViewModelComponent::class)
 object RepositoryModule {
 
     /**
@@ -24,8 +26,8 @@ object RepositoryModule {
      * @return AnswerRepository 的实例。
      */
     @Provides
-    @r8.e_2
-    fun provideUserRepository(api: AppService): AnswerRepository {
+    @ViewModelScoped
+    fun provideUserRepository(api: ApiService): AnswerRepository {
         // Dagger matches providers by return type, not by method name, so each method here binds
         // exactly the repository it returns. All of them receive the singleton AppService from
         // ApiModule.
@@ -38,8 +40,8 @@ object RepositoryModule {
      * @return DoctorRepository 的实例。
      */
     @Provides
-    @r8.e_2
-    fun provideOrderRepository(api: AppService): DoctorRepository {
+    @ViewModelScoped
+    fun provideOrderRepository(api: ApiService): DoctorRepository {
         return DoctorRepository(api)
     }
 
@@ -49,8 +51,8 @@ object RepositoryModule {
      * @return LiteratureRepository 的实例。
      */
     @Provides
-    @r8.e_2
-    fun provideCartRepository(api: AppService): LiteratureRepository {
+    @ViewModelScoped
+    fun provideCartRepository(api: ApiService): LiteratureRepository {
         return LiteratureRepository(api)
     }
 
@@ -60,8 +62,8 @@ object RepositoryModule {
      * @return MainRepository 的实例。
      */
     @Provides
-    @r8.e_2
-    fun provideProductRepository(api: AppService): MainRepository {
+    @ViewModelScoped
+    fun provideProductRepository(api: ApiService): MainRepository {
         return MainRepository(api)
     }
 
@@ -71,8 +73,8 @@ object RepositoryModule {
      * @return MeetingRepository 的实例。
      */
     @Provides
-    @r8.e_2
-    fun provideMedicalRepository(api: AppService): MeetingRepository {
+    @ViewModelScoped
+    fun provideMedicalRepository(api: ApiService): MeetingRepository {
         return MeetingRepository(api)
     }
 
@@ -82,8 +84,8 @@ object RepositoryModule {
      * @return UserRepository 的实例。
      */
     @Provides
-    @r8.e_2
-    fun provideRecordRepository(api: AppService): UserRepository {
+    @ViewModelScoped
+    fun provideRecordRepository(api: ApiService): UserRepository {
         return UserRepository(api)
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import c.j0_2;
+import androidx.annotation.NonNull;
 
 import com.common.mvvm.AppManager;
 import com.common.widget.utils.ScreenUtils;
@@ -21,7 +21,7 @@ public class ProgressDialog extends Dialog {
     public DialogUpdateVersionBinding binding;
     public final int action;
 
-    public ProgressDialog(@j0_2 Context context, int action) {
+    public ProgressDialog(@NonNull Context context, int action) {
         super(context);
         this.action = action;
     }

@@ -3,12 +3,12 @@ package app.paging
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import i2.c_2
-import stateholder.LoadStateViewHolder
-import y1.k0_2
-import y1.l0_2
+import androidx.paging.LoadState
+import androidx.paging.LoadStateAdapter
+import androidx.viewbinding.ViewBinding
+import app.holder.BindingViewHolder
 
-abstract class LoadStateFooterAdapter<B : c_2> : l0_2<LoadStateViewHolder<B>>() {
+abstract class LoadStateFooterAdapter<B : ViewBinding> : LoadStateAdapter<BindingViewHolder<B>>() {
     /**
      * Unset until attached; reading it earlier throws.
      */
@@ -16,32 +16,32 @@ abstract class LoadStateFooterAdapter<B : c_2> : l0_2<LoadStateViewHolder<B>>() 
 
     private var footerHidden = false
 
-    override fun J(loadState: k0_2): Boolean {
-        // A hidden footer overrides every state. Otherwise super.J decides, and a k0_2.c_2 state
-        // whose a() is true is also accepted.
-        return !footerHidden && (super.J(loadState) || loadState is k0_2.c_2 && loadState.a())
+    override fun displayLoadStateAsItem(loadState: LoadState): Boolean {
+        // A hidden footer overrides every state. Otherwise super.displayLoadStateAsItem decides, and
+        // a NotLoading state whose endOfPaginationReached is true is also accepted.
+        return !footerHidden && (super.displayLoadStateAsItem(loadState) || loadState is LoadState.NotLoading && loadState.endOfPaginationReached)
     }
 
     val isFooterHidden: Boolean
         get() = footerHidden
 
     /**
-     * Only stores the flag; it is read at the next J call.
+     * Only stores the flag; it is read at the next displayLoadStateAsItem call.
      */
     fun setFooterHidden(footerHidden: Boolean) {
         this.footerHidden = footerHidden
     }
 
-    override fun M(
-        holder: LoadStateViewHolder<B>, loadState: k0_2
+    override fun onBindViewHolder(
+        holder: BindingViewHolder<B>, loadState: LoadState
     ) {
         bindLoadStateViewHolder(holder, loadState)
     }
 
-    override fun N(
-        parent: ViewGroup, loadState: k0_2
-    ): LoadStateViewHolder<B> {
-        return LoadStateViewHolder(
+    override fun onCreateViewHolder(
+        parent: ViewGroup, loadState: LoadState
+    ): BindingViewHolder<B> {
+        return BindingViewHolder(
             createLoadStateBinding(parent, loadState)
         )
     }
@@ -55,16 +55,16 @@ abstract class LoadStateFooterAdapter<B : c_2> : l0_2<LoadStateViewHolder<B>>() 
      * All states share one view type, distinct from PagingBaseAdapter.ITEM_VIEW_TYPE, which shares
      * its type pool in createConcatAdapter.
      */
-    override fun L(loadState: k0_2): Int {
+    override fun getStateViewType(loadState: LoadState): Int {
         return LOAD_STATE_VIEW_TYPE
     }
 
     abstract fun bindLoadStateViewHolder(
-        holder: LoadStateViewHolder<B>, loadState: k0_2
+        holder: BindingViewHolder<B>, loadState: LoadState
     )
 
     abstract fun createLoadStateBinding(
-        parent: ViewGroup, loadState: k0_2
+        parent: ViewGroup, loadState: LoadState
     ): B
 
     companion object {

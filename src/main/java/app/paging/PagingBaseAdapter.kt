@@ -13,13 +13,15 @@ import diff.DefaultDiffCallback
 import sections.EmptyAdapter
 import sections.HeaderAdapter
 import settings.ConfigHolder
-import viewholder.BindingHolder
-import y1.k_2
-import y1.l1_2
+import app.holder.BindingViewHolder
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 abstract class PagingBaseAdapter<D : Any, B : ViewDataBinding> @JvmOverloads constructor(
     diffCallback: DiffUtil.ItemCallback<D> = DefaultDiffCallback()
-) : l1_2<D, BindingHolder<B>>(diffCallback) {
+) : PagingDataAdapter<D, BindingViewHolder<B>>(diffCallback) {
     /**
      * Set on attach; reading it before then throws, since it is lateinit.
      */
@@ -79,7 +81,7 @@ abstract class PagingBaseAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
     /**
      * The listener fires before the block. Both receive holder.itemView rather than view.
      */
-    private fun dispatchItemClick(itemData: D?, holder: BindingHolder<B>, position: Int, view: View) {
+    private fun dispatchItemClick(itemData: D?, holder: BindingViewHolder<B>, position: Int, view: View) {
         itemData?.let {
             itemClickListener?.onItemClick(holder.itemView, position, it)
             itemClickBlock?.invoke(holder.itemView, position, it)
@@ -124,12 +126,25 @@ abstract class PagingBaseAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
     ) {
         // The block captures the footer parameter, so it keeps feeding this instance even if
         // this.footer is later reassigned.
-        this.L { loadState: k_2 ->
-            footer.O(
-                loadState.b()
+        this.addLoadStateListener { loadState: CombinedLoadStates ->
+            footer.loadState = (
+                loadState.append
             )
         }
         this.footer = footer
+    }
+
+    /**
+     * 下拉刷新：重新从首页加载；首页加载结束（成功或失败）时结束刷新动画。加载更多由列表滚动触发，不用刷新布局的上拉
+     */
+    fun bindRefreshLayout(refreshLayout: RefreshLayout) {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener { refresh() }
+        addLoadStateListener { loadState: CombinedLoadStates ->
+            if (loadState.refresh !is LoadState.Loading) {
+                refreshLayout.finishRefresh()
+            }
+        }
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -138,8 +153,8 @@ abstract class PagingBaseAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
         this.recyclerView = recyclerView
     }
 
-    override fun onBindViewHolder(holder: BindingHolder<B>, position: Int) {
-        val itemData = N(position)
+    override fun onBindViewHolder(holder: BindingViewHolder<B>, position: Int) {
+        val itemData = getItem(position)
         // The listener captures this bind's item and position. A null item makes the click do
         // nothing.
         holder.itemView.setOnClickListener { view: View ->
@@ -150,20 +165,20 @@ abstract class PagingBaseAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
                 view
             )
         }
-        onBindItemViewHolder(holder, position, itemData)
+        convert(holder, position, itemData)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<B> {
-        return BindingHolder(createItemViewHolder(parent, viewType))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<B> {
+        return BindingViewHolder(createBinding(parent, viewType))
     }
 
-    abstract fun onBindItemViewHolder(
-        holder: BindingHolder<B>,
+    abstract fun convert(
+        holder: BindingViewHolder<B>,
         position: Int,
         itemData: D?
     )
 
-    abstract fun createItemViewHolder(parent: ViewGroup, viewType: Int): B
+    abstract fun createBinding(parent: ViewGroup, viewType: Int): B
 
     /**
      * One view type for all rows. It must differ from LoadStateFooterAdapter.LOAD_STATE_VIEW_TYPE

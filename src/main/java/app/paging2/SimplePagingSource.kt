@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import w3.PageList
@@ -24,10 +24,13 @@ internal class SimplePagingSource<V : Any>(
         this.params = params
 
         // The first emitted list becomes a page; a failure of the request becomes an error result.
+        // The loader runs to its end, so work after its emit still happens; a loader that emits
+        // nothing (a dropped non-200 response) also gives an error result.
         return flow<PageList<V>> { loader(params) }
             .map { createPage(it) }
             .catch { emit(PagingSource.LoadResult.Error(it)) }
-            .first()
+            .toList()
+            .firstOrNull() ?: PagingSource.LoadResult.Error(NoSuchElementException("No page was loaded"))
     }
 
     /**

@@ -32,6 +32,7 @@ import app.dialog.CallbackDialog;
 import com.common.mvvm.base.BaseActivity;
 import com.common.widget.utils.ScreenUtils;
 import com.selbedex.medicalagent.R;
+import utils.DisplayUtils;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import c.u0_2;
+import androidx.annotation.StringRes;
 
 import java.util.concurrent.TimeUnit;
 
-import l9.b0_2;
-import l9.d0_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * All toasts use the one application context; call init first, or appContext is null.
@@ -17,8 +19,8 @@ import l9.d0_2;
 public class ToastUtils {
     public static Context appContext;
     public static Toast toast;
-    public static q9.c_2 pendingSubscription;
-    public static d0_2<Object> emitter;
+    public static Disposable pendingSubscription;
+    public static ObservableEmitter<Object> emitter;
     public static final long DEBOUNCE_MILLIS = 1000;
     public static String lastShownText;
     public static String pendingText;
@@ -31,7 +33,7 @@ public class ToastUtils {
     public static void reset() {
         try {
             if (pendingSubscription != null) {
-                pendingSubscription.j();
+                pendingSubscription.dispose();
                 pendingSubscription = null;
             }
             emitter = null;
@@ -51,10 +53,10 @@ public class ToastUtils {
      */
     public static void scheduleShow() {
         if (emitter == null) {
-            pendingSubscription = b0_2.r1(emitter -> ToastUtils.setEmitter(emitter))
-                    .r6(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
-                    .b4(o9.a_2.c())
-                    .E5(value -> ToastUtils.onDebounced(value));
+            pendingSubscription = Observable.create(emitter -> ToastUtils.setEmitter(emitter))
+                    .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(value -> ToastUtils.onDebounced(value));
         }
     }
 
@@ -62,7 +64,7 @@ public class ToastUtils {
         ToastUtils.appContext = context.getApplicationContext();
     }
 
-    public static void setEmitter(d0_2 emitter) throws Exception {
+    public static void setEmitter(ObservableEmitter<Object> emitter) throws Exception {
         ToastUtils.emitter = emitter;
     }
 
@@ -76,7 +78,11 @@ public class ToastUtils {
         lastShownText = pendingText;
     }
 
-    public static void showResourceText(@u0_2 int resourceId) {
+    public static void showToast(String text) {
+        showText(text);
+    }
+
+    public static void showResourceText(@StringRes int resourceId) {
         String text = appContext.getString(resourceId);
         showWithDuration(text, Toast.LENGTH_SHORT);
     }

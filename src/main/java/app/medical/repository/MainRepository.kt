@@ -9,8 +9,8 @@ import com.selbedex.medicalagent.model.net.response.DoctorListsResponse
 import com.selbedex.medicalagent.model.net.response.MeetingListResponse
 import com.selbedex.medicalagent.model.net.response.QueryContentPageResponse
 import com.selbedex.medicalagent.model.net.response.QuestionPageListResponse
-import request.RequestParams
-import service.ApiService
+import json.RequestParams
+import app.medical.api.ApiService
 
 /**
  * Every call runs inside executeHttp, so each method returns an ApiResponse wrapper rather than
@@ -46,7 +46,7 @@ class MainRepository(private val api: ApiService) : BaseRepository() {
 
     }
 
-    suspend fun queryContentPage(): ApiResponse<QueryContentPageResponse?> {
+    suspend fun queryContentPage(): ApiResponse<QueryContentPageResponse> {
         return executeHttp {
             api.queryContentPage("",1, 4) }
 

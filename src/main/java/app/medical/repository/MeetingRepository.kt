@@ -5,7 +5,7 @@ import com.common.network.http.ApiResponse
 import com.selbedex.medicalagent.model.net.response.MeetingDetailsResponse
 import com.selbedex.medicalagent.model.net.response.MeetingListResponse
 import okhttp3.RequestBody
-import service.ApiService
+import app.medical.api.ApiService
 
 class MeetingRepository(private val api: ApiService) : BaseRepository() {
 

@@ -8,7 +8,7 @@ import com.selbedex.medicalagent.model.net.request.LoginSmsRequest
 import com.selbedex.medicalagent.model.net.response.CancelIdResponse
 import com.selbedex.medicalagent.model.net.response.LoginResponse
 import json.RequestParams
-import api.ApiService
+import app.medical.api.ApiService
 
 /**
  * Every method returns the result of executeHttp from BaseRepository, so callers always receive an

@@ -37,7 +37,7 @@ public final class MaxiCodeReader implements Reader {
      * Samples the module grid of a pure, unrotated barcode image into a 30x33 bit matrix.
      */
     public static BitMatrix sampleGrid(BitMatrix image) throws NotFoundException {
-        int[] enclosingRectangle = image.j();
+        int[] enclosingRectangle = image.getEnclosingRectangle();
         // A null rectangle is reported as not found instead of being sampled.
         if (enclosingRectangle == null) {
             throw NotFoundException.getNotFoundInstance();
@@ -59,7 +59,7 @@ public final class MaxiCodeReader implements Reader {
                 int ix = left +
                         (x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH;
                 if (image.get(ix, iy)) {
-                    bits.v(x, y);
+                    bits.set(x, y);
                 }
             }
         }
@@ -85,11 +85,11 @@ public final class MaxiCodeReader implements Reader {
 
         DecoderResult decode = decoder.decode(bits, hints);
 
-        Result result = new Result(  decode.j(),
+        Result result = new Result(  decode.getText(),
                 decode.getRawBytes(),
                 NO_POINTS,
                 BarcodeFormat.MAXICODE);
-        String ecLevel = decode.b();
+        String ecLevel = decode.getECLevel();
         // The error correction level is added only when the decoder supplies one.
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);

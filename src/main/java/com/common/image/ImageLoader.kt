@@ -41,12 +41,12 @@ class ImageLoader : AbstractImageLoader {
 
         // A radius of 0 or less leaves the corners unrounded.
         if (options.radius > 0) {
-            requestOptions.e().k1(GlideRoundTransform(options.radius))
+            requestOptions.centerCrop().transform(GlideRoundTransform(options.radius))
         }
 
         // Independent of radius; both can end up in the same options.
         if (options.isCircle) {
-            requestOptions.k1(CircleTransformation())
+            requestOptions.transform(CircleTransformation())
         }
 
         requestBuilder.apply(requestOptions)

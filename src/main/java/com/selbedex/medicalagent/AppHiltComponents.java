@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import api.ApiService;
+import app.medical.api.ApiService;
 
 import cache.LocalCache;
 
@@ -86,16 +86,16 @@ import com.selbedex.medicalagent.ui.meeting.MeetingListActivity;
 import com.selbedex.medicalagent.ui.welcome.WelcomeActivity;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import com.selbedex.medicalagent.ActivityComponentBuilder;
-import com.selbedex.medicalagent.ActivityRetainedComponentBuilder;
-import com.selbedex.medicalagent.FragmentComponentBuilder;
-import com.selbedex.medicalagent.ServiceComponentBuilder;
-import com.selbedex.medicalagent.ViewComponentBuilder;
-import com.selbedex.medicalagent.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DaggerGenerated;
@@ -105,14 +105,14 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 
 import app.di.ApiModule;
-import di.ApiModule_ProvideAnswerRepositoryFactory;
-import di.ApiModule_ProvideAppServiceFactory;
-import di.ApiModule_ProvideDoctorRepositoryFactory;
-import di.ApiModule_ProvideLiteratureRepositoryFactory;
-import di.ApiModule_ProvideLocalCacheFactory;
-import di.ApiModule_ProvideMainRepositoryFactory;
-import di.ApiModule_ProvideMeetingRepositoryFactory;
-import di.ApiModule_ProvideUserRepositoryFactory;
+import app.di.RepositoryModule_ProvideUserRepositoryFactory;
+import app.di.ApiModule_ProvideAppServiceFactory;
+import app.di.RepositoryModule_ProvideOrderRepositoryFactory;
+import app.di.RepositoryModule_ProvideCartRepositoryFactory;
+import app.di.ApiModule_ProvideLocalCacheFactory;
+import app.di.RepositoryModule_ProvideProductRepositoryFactory;
+import app.di.RepositoryModule_ProvideMedicalRepositoryFactory;
+import app.di.RepositoryModule_ProvideRecordRepositoryFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -177,7 +177,7 @@ public final class AppHiltComponents {
          * needed, because their provider methods are called statically from the switching
          * providers.
          */
-        public HiltComponents.ApplicationComponent build() {
+        public HiltComponents.ApplicationC build() {
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             return new SingletonCImpl(applicationContextModule);
         }
@@ -187,7 +187,7 @@ public final class AppHiltComponents {
      * Each build() returns a new ActivityRetainedCImpl; this builder keeps no instance between
      * calls.
      */
-    public static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedComponent.ActivityRetainedComponentBuilder {
+    public static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedC.Builder {
         public final SingletonCImpl singletonCImpl;
 
         public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
@@ -195,7 +195,7 @@ public final class AppHiltComponents {
         }
 
         @Override
-        public HiltComponents.ActivityRetainedComponent build() {
+        public HiltComponents.ActivityRetainedC build() {
             return new ActivityRetainedCImpl(singletonCImpl);
         }
     }
@@ -204,7 +204,7 @@ public final class AppHiltComponents {
      * An Activity is required before build(). A null argument fails immediately with
      * NullPointerException, and a missing one fails in build() with IllegalStateException.
      */
-    public static final class ActivityCBuilder implements HiltComponents.ActivityComponent.ActivityComponentBuilder {
+    public static final class ActivityCBuilder implements HiltComponents.ActivityC.Builder {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -223,7 +223,7 @@ public final class AppHiltComponents {
         }
 
         @Override
-        public HiltComponents.ActivityComponent build() {
+        public HiltComponents.ActivityC build() {
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
@@ -233,7 +233,7 @@ public final class AppHiltComponents {
      * A Fragment is required before build(). Null is rejected when passed, and a missing value is
      * rejected in build().
      */
-    public static final class FragmentCBuilder implements HiltComponents.FragmentComponent.FragmentComponentBuilder {
+    public static final class FragmentCBuilder implements HiltComponents.FragmentC.Builder {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -256,7 +256,7 @@ public final class AppHiltComponents {
         }
 
         @Override
-        public HiltComponents.FragmentComponent build() {
+        public HiltComponents.FragmentC build() {
             Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
@@ -266,7 +266,7 @@ public final class AppHiltComponents {
      * A View is required before build(). The built component also receives the fragment component,
      * so it can reach fragment, activity, retained and singleton levels.
      */
-    public static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentComponent.ViewWithFragmentComponentBuilder {
+    public static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentC.Builder {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -292,7 +292,7 @@ public final class AppHiltComponents {
         }
 
         @Override
-        public HiltComponents.ViewWithFragmentComponent build() {
+        public HiltComponents.ViewWithFragmentC build() {
             Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
         }
@@ -302,7 +302,7 @@ public final class AppHiltComponents {
      * A View is required before build(). Unlike ViewWithFragmentCBuilder, there is no fragment
      * level above the view.
      */
-    public static final class ViewCBuilder implements HiltComponents.ViewComponent.ViewComponentBuilder {
+    public static final class ViewCBuilder implements HiltComponents.ViewC.Builder {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -325,7 +325,7 @@ public final class AppHiltComponents {
         }
 
         @Override
-        public HiltComponents.ViewComponent build() {
+        public HiltComponents.ViewC build() {
             Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
         }
@@ -335,7 +335,7 @@ public final class AppHiltComponents {
      * A SavedStateHandle is required. Passing null to savedStateHandle throws NullPointerException
      * at once, and calling build() without ever setting it throws IllegalStateException.
      */
-    public static final class ViewModelCBuilder implements HiltComponents.ViewModelComponent.ViewModelComponentBuilder {
+    public static final class ViewModelCBuilder implements HiltComponents.ViewModelC.Builder {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -354,7 +354,7 @@ public final class AppHiltComponents {
         }
 
         @Override
-        public HiltComponents.ViewModelComponent build() {
+        public HiltComponents.ViewModelC build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
         }
@@ -364,7 +364,7 @@ public final class AppHiltComponents {
      * A Service is required before build(). The service component hangs directly off the
      * singleton, with no retained or activity level.
      */
-    public static final class ServiceCBuilder implements HiltComponents.ServiceComponent.ServiceComponentBuilder {
+    public static final class ServiceCBuilder implements HiltComponents.ServiceC.Builder {
         public final SingletonCImpl singletonCImpl;
 
         public Service service;
@@ -380,13 +380,13 @@ public final class AppHiltComponents {
         }
 
         @Override
-        public HiltComponents.ServiceComponent build() {
+        public HiltComponents.ServiceC build() {
             Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(singletonCImpl, service);
         }
     }
 
-    public static final class ViewWithFragmentCImpl extends HiltComponents.ViewWithFragmentComponent {
+    public static final class ViewWithFragmentCImpl extends HiltComponents.ViewWithFragmentC {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -409,7 +409,7 @@ public final class AppHiltComponents {
         }
     }
 
-    public static final class FragmentCImpl extends HiltComponents.FragmentComponent {
+    public static final class FragmentCImpl extends HiltComponents.FragmentC {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -447,7 +447,7 @@ public final class AppHiltComponents {
         }
     }
 
-    public static final class ViewCImpl extends HiltComponents.ViewComponent {
+    public static final class ViewCImpl extends HiltComponents.ViewC {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -467,7 +467,7 @@ public final class AppHiltComponents {
         }
     }
 
-    public static final class ActivityCImpl extends HiltComponents.ActivityComponent {
+    public static final class ActivityCImpl extends HiltComponents.ActivityC {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -620,7 +620,7 @@ public final class AppHiltComponents {
         }
     }
 
-    public static final class ViewModelCImpl extends HiltComponents.ViewModelComponent {
+    public static final class ViewModelCImpl extends HiltComponents.ViewModelC {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -846,7 +846,7 @@ public final class AppHiltComponents {
                     case 1: // app.medical.repository.UserRepository
                     // Built from the singleton ApiService. The DoubleCheck around
                     // userRepositoryProvider limits this to one UserRepository per ViewModelCImpl.
-                    return (T) ApiModule_ProvideUserRepositoryFactory.provideUserRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideRecordRepositoryFactory.provideRecordRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 2: // com.selbedex.medicalagent.mvvm.viewmodel.AnswerDetailsViewModel
                     // AnswerDetailsViewModel and AnswerViewModel both draw from
@@ -855,7 +855,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectAnswerDetailsViewModel(AnswerDetailsViewModel_Factory.newInstance(viewModelCImpl.answerRepositoryProvider.get()));
 
                     case 3: // app.medical.repository.AnswerRepository
-                    return (T) ApiModule_ProvideAnswerRepositoryFactory.provideAnswerRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 4: // com.selbedex.medicalagent.mvvm.viewmodel.AnswerViewModel
                     return (T) viewModelCImpl.injectAnswerViewModel(AnswerViewModel_Factory.newInstance(viewModelCImpl.answerRepositoryProvider.get()));
@@ -867,7 +867,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectDoctorViewModel(DoctorViewModel_Factory.newInstance(viewModelCImpl.doctorRepositoryProvider.get()));
 
                     case 7: // app.medical.repository.DoctorRepository
-                    return (T) ApiModule_ProvideDoctorRepositoryFactory.provideDoctorRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideOrderRepositoryFactory.provideOrderRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 8: // com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel
                     return (T) viewModelCImpl.injectForgetPasswordViewModel(ForgetPasswordViewModel_Factory.newInstance(viewModelCImpl.userRepositoryProvider.get()));
@@ -881,7 +881,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectLiteratureDetailsViewModel(LiteratureDetailsViewModel_Factory.newInstance(viewModelCImpl.literatureRepositoryProvider.get()));
 
                     case 11: // app.medical.repository.LiteratureRepository
-                    return (T) ApiModule_ProvideLiteratureRepositoryFactory.provideLiteratureRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideCartRepositoryFactory.provideCartRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 12: // com.selbedex.medicalagent.mvvm.viewmodel.LiteratureListViewModel
                     return (T) viewModelCImpl.injectLiteratureListViewModel(LiteratureListViewModel_Factory.newInstance(viewModelCImpl.literatureRepositoryProvider.get()));
@@ -893,7 +893,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectMainViewModel(MainViewModel_Factory.newInstance(viewModelCImpl.mainRepositoryProvider.get()));
 
                     case 15: // app.medical.repository.MainRepository
-                    return (T) ApiModule_ProvideMainRepositoryFactory.provideMainRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideProductRepositoryFactory.provideProductRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 16: // com.selbedex.medicalagent.mvvm.viewmodel.MeetingDetailsViewModel
                     // MeetingDetailsViewModel and MeetingListViewModel share one MeetingRepository
@@ -901,7 +901,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectMeetingDetailsViewModel(MeetingDetailsViewModel_Factory.newInstance(viewModelCImpl.meetingRepositoryProvider.get()));
 
                     case 17: // app.medical.repository.MeetingRepository
-                    return (T) ApiModule_ProvideMeetingRepositoryFactory.provideMeetingRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideMedicalRepositoryFactory.provideMedicalRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 18: // com.selbedex.medicalagent.mvvm.viewmodel.MeetingListViewModel
                     return (T) viewModelCImpl.injectMeetingListViewModel(MeetingListViewModel_Factory.newInstance(viewModelCImpl.meetingRepositoryProvider.get()));
@@ -923,7 +923,7 @@ public final class AppHiltComponents {
         }
     }
 
-    public static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedComponent {
+    public static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedC {
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl = this;
@@ -976,7 +976,7 @@ public final class AppHiltComponents {
                     case 0: // dagger.hilt.android.ActivityRetainedLifecycle
                     // The only binding of this component; any other id reaching this switch throws
                     // AssertionError.
-                    return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                    return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
                     default: throw new AssertionError(id);
                 }
@@ -984,7 +984,7 @@ public final class AppHiltComponents {
         }
     }
 
-    public static final class ServiceCImpl extends HiltComponents.ServiceComponent {
+    public static final class ServiceCImpl extends HiltComponents.ServiceC {
         public final SingletonCImpl singletonCImpl;
 
         public final ServiceCImpl serviceCImpl = this;
@@ -996,7 +996,7 @@ public final class AppHiltComponents {
         }
     }
 
-    public static final class SingletonCImpl extends HiltComponents.ApplicationComponent {
+    public static final class SingletonCImpl extends HiltComponents.ApplicationC {
         public final ApplicationContextModule applicationContextModule;
 
         /**

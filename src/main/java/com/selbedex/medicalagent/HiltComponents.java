@@ -1,10 +1,28 @@
 package com.selbedex.medicalagent;
 
-import about.AboutWeActivityInjector;
-import about.ActivityInjector;
-
-import answer.AnswerDetailsInjector;
-import answer.AnswerListInjector;
+import com.selbedex.medicalagent.ui.account.AboutWeActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.MyQrCodeActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.safety.CancelFailActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.safety.CancelIdActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.safety.CancelIdCodeActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.safety.InPhoneNumberListActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.safety.InPhoneNumberPasswordActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.safety.InPhoneNumberSmsActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.account.safety.SecurityActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.answer.AnswerDetailsActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.answer.AnswerListActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.doctor.DoctorDetailActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.doctor.DoctorImageListActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.doctor.DoctorListActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.linerature.LiteratureDetailsActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.linerature.LiteratureListActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.login.ForgetPasswordActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.login.LoginActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.login.SetPasswordActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.main.MainActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.meeting.MeetingDetailsActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.meeting.MeetingListActivity_GeneratedInjector;
+import com.selbedex.medicalagent.ui.welcome.WelcomeActivity_GeneratedInjector;
 
 import app.config.AppInjector;
 
@@ -30,19 +48,19 @@ import dagger.Binds;
 import dagger.Component;
 import dagger.Module;
 import dagger.Subcomponent;
-import com.selbedex.medicalagent.ActivityComponent;
-import com.selbedex.medicalagent.ActivityRetainedComponent;
-import com.selbedex.medicalagent.FragmentComponent;
-import com.selbedex.medicalagent.ServiceComponent;
-import com.selbedex.medicalagent.ViewComponent;
-import com.selbedex.medicalagent.ViewModelComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
-import com.selbedex.medicalagent.ActivityComponentBuilder;
-import com.selbedex.medicalagent.ActivityRetainedComponentBuilder;
-import com.selbedex.medicalagent.FragmentComponentBuilder;
-import com.selbedex.medicalagent.ServiceComponentBuilder;
-import com.selbedex.medicalagent.ViewComponentBuilder;
-import com.selbedex.medicalagent.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
@@ -51,40 +69,14 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.android.scopes.ServiceScoped;
 import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.hilt.android.scopes.ViewScoped;
-import com.selbedex.medicalagent.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 
 import app.di.ApiModule;
 import app.di.RepositoryModule;
 
-import doctor.DoctorActivityInjector;
-
-import home.DoctorDetailsInjector;
-import home.DoctorListInjector;
-import home.LiteratureDetailsInjector;
-import home.LiteratureListInjector;
-import home.MainActivityInjector;
-import home.MeetingDetailsInjector;
-import home.MeetingListInjector;
-
 import javax.inject.Singleton;
-
-import login.ForgetPasswordActivityInjector;
-import login.LoginActivityInjector;
-
-import register.InPhoneNumberActivityInjector;
-import register.RegisterOrForgetInjector;
-import register.RegisterUserInjector;
-
-import security.SecurityActivityInjector;
-
-import settings.CancelIdActivityInjector;
-import settings.SetPasswordActivityInjector;
-import settings.SettingActivityInjector;
-
-import start.SearchActivityInjector;
-import start.WelcomeActivityInjector;
 
 /** Hilt component hierarchy of the application. */
 public final class HiltComponents {
@@ -103,7 +95,7 @@ public final class HiltComponents {
     @Subcomponent(modules = ViewWithFragmentCBuildersEntryPointModule.class)
     @FragmentScoped
     public abstract static class FragmentC implements FragmentComponent,
-            dagger.hilt.android.internal.lifecycle.a_2.c_2, ViewComponentManager.b_2, GeneratedComponent {
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         public interface Builder extends FragmentComponentBuilder {}
     }
@@ -127,7 +119,7 @@ public final class HiltComponents {
     @Subcomponent(modules = {AboutWeViewModel_HiltModules.BindsModule.class,
             AnswerDetailsViewModel_HiltModules.BindsModule.class, AnswerViewModel_HiltModules.BindsModule.class,
             CancelIdViewModel_HiltModules.BindsModule.class, DoctorViewModel_HiltModules.BindsModule.class,
-            ForgetPasswordViewModel_HiltModules.BindsModule.class, dagger.hilt.android.internal.lifecycle.g_2.class,
+            ForgetPasswordViewModel_HiltModules.BindsModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
             InPhoneNumberViewModel_HiltModules.BindsModule.class,
             LiteratureDetailsViewModel_HiltModules.BindsModule.class,
             LiteratureListViewModel_HiltModules.BindsModule.class, LoginViewModel_HiltModules.BindsModule.class,
@@ -137,7 +129,7 @@ public final class HiltComponents {
             WelcomeViewModel_HiltModules.BindsModule.class})
     @ViewModelScoped
     public abstract static class ViewModelC implements ViewModelComponent,
-            dagger.hilt.android.internal.lifecycle.c_2.c_3, GeneratedComponent {
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         public interface Builder extends ViewModelComponentBuilder {}
     }
@@ -148,17 +140,17 @@ public final class HiltComponents {
      * modules listed first.
      */
     @Subcomponent(modules = {FragmentCBuildersEntryPointModule.class, ViewCBuildersEntryPointModule.class,
-            n8.f_2.class, dagger.hilt.android.internal.lifecycle.e_2.class})
+            dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
     @ActivityScoped
-    public abstract static class ActivityC implements LoginActivityInjector, ForgetPasswordActivityInjector,
-            MainActivityInjector, MeetingListInjector, MeetingDetailsInjector, LiteratureListInjector,
-            LiteratureDetailsInjector, DoctorListInjector, DoctorDetailsInjector, AnswerListInjector,
-            AnswerDetailsInjector, RegisterOrForgetInjector, RegisterUserInjector, InPhoneNumberActivityInjector,
-            WelcomeActivityInjector, SearchActivityInjector, SettingActivityInjector, SetPasswordActivityInjector,
-            CancelIdActivityInjector, SecurityActivityInjector, AboutWeActivityInjector, ActivityInjector,
-            DoctorActivityInjector, ActivityComponent, dagger.hilt.android.internal.lifecycle.a_2.a_3,
-            dagger.hilt.android.internal.lifecycle.f_2, dagger.hilt.android.internal.managers.g_2.a_2,
-            ViewComponentManager.a_2, GeneratedComponent {
+    public abstract static class ActivityC implements LoginActivity_GeneratedInjector, ForgetPasswordActivity_GeneratedInjector, MainActivity_GeneratedInjector, MeetingListActivity_GeneratedInjector,
+            MeetingDetailsActivity_GeneratedInjector, LiteratureListActivity_GeneratedInjector, LiteratureDetailsActivity_GeneratedInjector, DoctorListActivity_GeneratedInjector,
+            DoctorDetailActivity_GeneratedInjector, AnswerListActivity_GeneratedInjector, AnswerDetailsActivity_GeneratedInjector, InPhoneNumberListActivity_GeneratedInjector,
+            InPhoneNumberPasswordActivity_GeneratedInjector, InPhoneNumberSmsActivity_GeneratedInjector, WelcomeActivity_GeneratedInjector, CancelFailActivity_GeneratedInjector,
+            CancelIdCodeActivity_GeneratedInjector, SetPasswordActivity_GeneratedInjector, CancelIdActivity_GeneratedInjector, SecurityActivity_GeneratedInjector,
+            AboutWeActivity_GeneratedInjector, MyQrCodeActivity_GeneratedInjector, DoctorImageListActivity_GeneratedInjector,
+            ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         public interface Builder extends ActivityComponentBuilder {}
     }
@@ -172,7 +164,7 @@ public final class HiltComponents {
             AnswerViewModel_HiltModules.KeyModule.class, ActivityCBuildersEntryPointModule.class,
             ViewModelCBuildersEntryPointModule.class,
             CancelIdViewModel_HiltModules.KeyModule.class, DoctorViewModel_HiltModules.KeyModule.class,
-            ForgetPasswordViewModel_HiltModules.KeyModule.class, dagger.hilt.android.internal.managers.j_2.class,
+            ForgetPasswordViewModel_HiltModules.KeyModule.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
             InPhoneNumberViewModel_HiltModules.KeyModule.class, LiteratureDetailsViewModel_HiltModules.KeyModule.class,
             LiteratureListViewModel_HiltModules.KeyModule.class, LoginViewModel_HiltModules.KeyModule.class,
             MainViewModel_HiltModules.KeyModule.class, MeetingDetailsViewModel_HiltModules.KeyModule.class,
@@ -180,7 +172,7 @@ public final class HiltComponents {
             SetPasswordViewModel_HiltModules.KeyModule.class, WelcomeViewModel_HiltModules.KeyModule.class})
     @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
-            dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.i_2,
+            dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
             GeneratedComponent {
         @Subcomponent.Builder
         public interface Builder extends ActivityRetainedComponentBuilder {}
@@ -198,10 +190,10 @@ public final class HiltComponents {
     }
 
     @Component(modules = {ActivityRetainedCBuildersEntryPointModule.class, ServiceCBuildersEntryPointModule.class,
-            n8.c_2.class, ApiModule.class, NetWorkModule.class})
+            dagger.hilt.android.internal.modules.ApplicationContextModule.class, ApiModule.class, NetWorkModule.class})
     @Singleton
-    public abstract static class ApplicationC implements AppInjector, dagger.hilt.android.internal.managers.h_2,
-            dagger.hilt.android.internal.managers.k_2.a_2, SingletonComponent, GeneratedComponent {}
+    public abstract static class ApplicationC implements AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {}
 
     @Module(subcomponents = ViewWithFragmentC.class)
     @DisableInstallInCheck

@@ -87,6 +87,8 @@ object AppHelper {
 
             SERVER_H5_URL = "https://h5.example/#/"
         }
+        // 本地运行/测试：系统属性 app.server.url（如 http://127.0.0.1:8080/）让接口指向本地替身服务器
+        System.getProperty("app.server.url")?.let { SERVER_URL = it }
 
     }
 

@@ -3,22 +3,22 @@ package com.common.image.impl
 import android.content.Context
 import android.graphics.drawable.Drawable
 
-import c.s_2
+import androidx.annotation.DrawableRes
 
 import com.common.image.options.ImageLoaderOptions
 
-import j2.l_2
+import com.bumptech.glide.RequestBuilder
 
 /**
- * Each overload returns an l_2 of Drawable, and the options overloads take an ImageLoaderOptions
+ * Each overload returns a RequestBuilder of Drawable, and the options overloads take an ImageLoaderOptions
  * from its Builder.
  */
 interface AbstractImageLoader {
-    fun loadImage(context: Context, url: String): l_2<Drawable>
+    fun loadImage(context: Context, url: String): RequestBuilder<Drawable>
 
-    fun loadImage(context: Context, resId: Int): l_2<Drawable>
+    fun loadImage(context: Context, resId: Int): RequestBuilder<Drawable>
 
-    fun loadImage(context: Context, url: String, loaderOptions: ImageLoaderOptions): l_2<Drawable>
+    fun loadImage(context: Context, url: String, loaderOptions: ImageLoaderOptions): RequestBuilder<Drawable>
 
-    fun loadImage(context: Context, @s_2 resId: Int, loaderOptions: ImageLoaderOptions): l_2<Drawable>
+    fun loadImage(context: Context, @DrawableRes resId: Int, loaderOptions: ImageLoaderOptions): RequestBuilder<Drawable>
 }

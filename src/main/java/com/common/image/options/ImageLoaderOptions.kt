@@ -2,7 +2,7 @@ package com.common.image.options
 
 import android.graphics.drawable.Drawable
 
-import c.s_2
+import androidx.annotation.DrawableRes
 
 /**
  * The constructor is private, so instances come only from Builder. A resource id of -1 or a null
@@ -24,10 +24,10 @@ class ImageLoaderOptions private constructor() {
 
         fun round(radius: Int) = apply { this.mLoaderOptions.radius = radius }
 
-        fun placeholder(@s_2 holderDrawableId: Int) =
+        fun placeholder(@DrawableRes holderDrawableId: Int) =
             apply { this.mLoaderOptions.holderDrawableId = holderDrawableId }
 
-        fun error(@s_2 mErrorDrawableId: Int) =
+        fun error(@DrawableRes mErrorDrawableId: Int) =
             apply { this.mLoaderOptions.errorDrawableId = mErrorDrawableId }
 
         fun placeholder(drawable: Drawable?) = apply { this.mLoaderOptions.holderDrawable = drawable }

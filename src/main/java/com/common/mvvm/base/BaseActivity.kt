@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 
-import bh.c_2
+import org.greenrobot.eventbus.EventBus
 
 import com.common.mvvm.AppManager
 import com.common.mvvm.annotation.BindEventBus
@@ -22,14 +22,14 @@ import com.common.widget.view.LoadingDialog
 
 import java.lang.reflect.ParameterizedType
 
-import uf.x0_2
-import uf.y0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
 /**
  * VM must be the first type argument of the direct superclass, because createViewModel reads it by
  * reflection.
  */
-abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity(), x0_2 by y0_2.b(), IView {
+abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity(), CoroutineScope by MainScope(), IView {
 
 
     lateinit var mBinding: DB
@@ -57,7 +57,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         super.onDestroy()
         AppManager.instance.removeActivity(this)
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -91,11 +91,11 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
             initTitle(initTitle?.value ?: "")
         } else
             initTitle()
-        // This runs only for BindEventBus classes and is paired with the c_2 call in onDestroy.
+        // This runs only for BindEventBus classes and is paired with the EventBus call in onDestroy.
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
-            c_2.f().v(this)
+            EventBus.getDefault().register(this)
         }
-        // The subclass hooks run last, after the binding, the title and the c_2 setup are done.
+        // The subclass hooks run last, after the binding, the title and the EventBus setup are done.
         initView()
         initData()
     }

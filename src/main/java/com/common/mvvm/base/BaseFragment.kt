@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-import bh.c_2
+import org.greenrobot.eventbus.EventBus
 
 import com.common.mvvm.annotation.BindEventBus
 
@@ -37,17 +37,17 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     }
 
     override fun onDestroyView() {
-        // This runs only for BindEventBus classes and is paired with the c_2 call in
+        // This runs only for BindEventBus classes and is paired with the EventBus call in
         // onViewCreated.
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
-            c_2.f().v(this)
+            EventBus.getDefault().register(this)
         }
         val viewModelProvider = ViewModelProvider(requireActivity())
 

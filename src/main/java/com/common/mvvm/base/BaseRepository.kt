@@ -11,7 +11,7 @@ open class BaseRepository {
     }
 
     private fun <T> handleHttpOk(response: ApiResponse<T>): ApiResponse<T> {
-        return if (response.isSuccess) {
+        return if (response.isSuccess()) {
             ApiResponse.ApiSuccessResponse(response.message, response.data)
         } else {
             ApiResponse.ApiFailedResponse(response.code, response.message, response.data)

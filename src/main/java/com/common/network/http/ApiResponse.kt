@@ -3,7 +3,8 @@ package com.common.network.http
 /*
     基类返回格式
  */
-open class ApiResponse<T>(open var data: T? = null, open var code: Int? = null, open var message: String? = null, open var error: Throwable? = null) {
+// error is only set on the client (ApiErrorResponse), so Gson must skip it: @Transient
+open class ApiResponse<T>(open var data: T? = null, open var code: Int? = null, open var message: String? = null, @Transient open var error: Throwable? = null) {
 
     fun isSuccess() = code == 200
 

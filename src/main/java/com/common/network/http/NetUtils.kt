@@ -1,6 +1,7 @@
 package com.common.network.http
 
-import e5.o_2
+import com.google.gson.JsonObject
+import json.RequestParams
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -11,9 +12,15 @@ object NetUtils {
 
     /**生成请求RequestBody参数 query请求*/
     fun genRequestBody(
-        json: o_2
+        json: JsonObject
         , type: String = NetConstant.MediaType.JSON_TYPE
     ): RequestBody = RequestBody.create(MediaType.parse(type), json.toString())
+
+    /**生成请求RequestBody参数 RequestParams请求*/
+    fun genRequestBody(
+        params: RequestParams
+        , type: String = NetConstant.MediaType.JSON_TYPE
+    ): RequestBody = RequestBody.create(MediaType.parse(type), params.toString())
 
     /**生成请求RequestBody参数 params请求*/
     fun genRequestBody(

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.widget.R;
 import com.common.widget.utils.Utils;
 
-import z.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * 通用顶部标题栏: 左侧图片, 中间标题, 右侧文本和图片, 底部分割线
@@ -64,9 +64,9 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
                 commonTopBar.getInt(R.styleable.CommonTopBar_bottom_line_visibility, GONE));
         setRightText(commonTopBar.getString(R.styleable.CommonTopBar_right_text));
         setCenterText(commonTopBar.getString(R.styleable.CommonTopBar_center_text));
-        setRightTextColor(commonTopBar.getColor(R.styleable.CommonTopBar_right_text_color, d_2.e(mContext,
+        setRightTextColor(commonTopBar.getColor(R.styleable.CommonTopBar_right_text_color, ContextCompat.getColor(mContext,
                 R.color.text_black)));
-        setCenterTextColor(commonTopBar.getColor(R.styleable.CommonTopBar_center_text_color, d_2.e(mContext, R.color.text_black)));
+        setCenterTextColor(commonTopBar.getColor(R.styleable.CommonTopBar_center_text_color, ContextCompat.getColor(mContext, R.color.text_black)));
         setLeftImgVisibility(commonTopBar.getInt(R.styleable.CommonTopBar_left_img_visibility, VISIBLE));
 
         setRightImgVisibility(commonTopBar.getInt(R.styleable.CommonTopBar_right_img_visibility, GONE));
@@ -81,7 +81,7 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
                 commonTopBar.getResourceId(R.styleable.CommonTopBar_right_img_src, R.mipmap.icon_title_bar_back));
         setRightImgBackground(
                 commonTopBar.getResourceId(R.styleable.CommonTopBar_right_img_background, R.color.transparent));
-        setLeftImageColor(commonTopBar.getColor(R.styleable.CommonTopBar_left_image_color, d_2.e(mContext,
+        setLeftImageColor(commonTopBar.getColor(R.styleable.CommonTopBar_left_image_color, ContextCompat.getColor(mContext,
                 R.color.text_black)));
         // 背景不透明时, 标题栏和状态栏区域使用同一背景色
         boolean background_is_transparent = commonTopBar.getBoolean(R.styleable.CommonTopBar_background_is_transparent, false);
@@ -89,7 +89,7 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
         // background color.
         if (!background_is_transparent) {
             setLayoutBackgourd(commonTopBar.getColor(R.styleable.CommonTopBar_background_color,
-                    d_2.e(mContext, R.color.white)));
+                    ContextCompat.getColor(mContext, R.color.white)));
         }
         // The spacer takes the status bar height. It is set before the first layout pass, so no
         // requestLayout is needed.

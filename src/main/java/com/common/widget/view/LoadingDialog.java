@@ -13,9 +13,9 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c.j0_2;
-import c.k0_2;
-import c.v0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
 import com.common.widget.R;
 
@@ -32,19 +32,19 @@ public class LoadingDialog extends Dialog {
     private Context mContext;
     private View mContentView;
 
-    public LoadingDialog(@j0_2 Context context) {
+    public LoadingDialog(@NonNull Context context) {
         // Only this constructor applies the LoadingDialog style.
         super(context, R.style.LoadingDialog);
         init(context);
     }
 
-    public LoadingDialog(@j0_2 Context context, boolean cancelable,
-                         @k0_2 DialogInterface.OnCancelListener cancelListener) {
+    public LoadingDialog(@NonNull Context context, boolean cancelable,
+                         @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
         init(context);
     }
 
-    public LoadingDialog(@j0_2 Context context, @v0_2 int themeResId) {
+    public LoadingDialog(@NonNull Context context, @StyleRes int themeResId) {
         super(context, themeResId);
         init(context);
     }

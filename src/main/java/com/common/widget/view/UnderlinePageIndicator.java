@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.common.widget.R;
 import com.common.widget.utils.ScreenUtils;

@@ -130,9 +130,9 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     if(!TextUtils.isEmpty(s)){
-                        mSearchTitleViewBinding.searchClean.setVisibility(View.VISIBLE);
+                        mSearchTitleViewBinding.clearIcon.setVisibility(View.VISIBLE);
                     }else {
-                        mSearchTitleViewBinding.searchClean.setVisibility(View.GONE);
+                        mSearchTitleViewBinding.clearIcon.setVisibility(View.GONE);
                     }
                     if(mTextChangedListener != null){
                         mTextChangedListener.onTextChanged2(s);

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.adapter.R
+import sections.HeaderAdapter
 
 /**
  * Grid manager that installs a span lookup whenever it is attached to a RecyclerView.
@@ -42,7 +43,7 @@ class BaseGridLayoutManage : GridLayoutManager {
      */
     inner class FullSpanSizeLookup constructor(val recyclerView: RecyclerView) : GridLayoutManager.SpanSizeLookup() {
         /**
-         * View types here are layout resource ids. The full-span, no-data and load-more rows take
+         * The header type and the empty and load-more layout ids (their view types) take
          * the whole row; everything else, or no adapter at all, takes one span. With spanCount 3,
          * the load-more row spans 3.
          */
@@ -50,11 +51,11 @@ class BaseGridLayoutManage : GridLayoutManager {
             recyclerView.adapter?.let { adapter ->
                 val typeValue = adapter.getItemViewType(position)
                 when (typeValue) {
-                    R.layout.layout_full_span_item ->
+                    HeaderAdapter.HEADER_VIEW_TYPE ->
                         return spanCount
-                    R.layout.layout_no_date_item ->
+                    R.layout.default_widget_empty ->
                         return spanCount
-                    R.layout.layout_load_more_item ->
+                    R.layout.default_load_more_view ->
                         return spanCount
                 }
             }

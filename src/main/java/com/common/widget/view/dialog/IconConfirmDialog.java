@@ -4,13 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 
-import annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import com.common.widget.R;
 import com.common.widget.databinding.DialogIconConfirmViewBinding;
 import com.common.widget.view.dialog.base.BaseDialog;
 
-import content.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * One-button dialog with an icon and text. The button only dismisses and reports nothing back.
@@ -50,9 +50,9 @@ public class IconConfirmDialog extends BaseDialog<DialogIconConfirmViewBinding> 
         // isIntensify defaults to true in the builder, which selects dialog_button_1790FF; false
         // selects dialog_button_8C8C8C.
         if (isIntensify) {
-            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF));
+            binding.button.setTextColor(ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF));
         } else {
-            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C));
+            binding.button.setTextColor(ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C));
         }
         binding.button.setOnClickListener(v -> dismiss());
     }

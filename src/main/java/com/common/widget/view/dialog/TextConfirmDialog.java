@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import com.common.widget.databinding.DialogTextConfirmViewBinding;
 import com.common.widget.view.dialog.base.BaseDialog;
 
-import content.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * One-button dialog with text only. The button dismisses and reports nothing back.
@@ -38,9 +38,9 @@ public class TextConfirmDialog extends BaseDialog<DialogTextConfirmViewBinding> 
         binding.button.setText(btnText);
         // isIntensify defaults to true in the builder, which selects dialog_button_1790FF.
         if (isIntensify) {
-            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF));
+            binding.button.setTextColor(ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF));
         } else {
-            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C));
+            binding.button.setTextColor(ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C));
         }
         binding.button.setOnClickListener(v -> dismiss());
     }

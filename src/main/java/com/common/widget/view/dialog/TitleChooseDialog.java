@@ -9,7 +9,7 @@ import com.common.widget.view.dialog.base.BaseDialog;
 import com.common.widget.view.dialog.base.OnDialogBtnClick;
 import com.common.widget.view.dialog.base.OnDialogTwoBtnClick;
 
-import content.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two-button dialog with a title and text. Either callback type may be set, or both.
@@ -99,8 +99,8 @@ public class TitleChooseDialog extends BaseDialog<DialogTitleChooseViewBinding> 
             this.text = text;
             // Defaults are resolved here with the builder's context. setLeftTextColor and
             // setRightTextColor expect a color value, not a resource id.
-            this.leftTextColor = ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C);
-            this.rightTextColor = ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF);
+            this.leftTextColor = ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C);
+            this.rightTextColor = ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF);
         }
 
         public Builder setLeftText(String leftText) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import com.common.widget.databinding.DialogTitleConfirmViewBinding;
 import com.common.widget.view.dialog.base.BaseDialog;
 
-import content.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * One-button dialog with a title and text. The button only dismisses and reports nothing back.
@@ -41,9 +41,9 @@ public class TitleConfirmDialog extends BaseDialog<DialogTitleConfirmViewBinding
         // isIntensify defaults to true in the builder, which selects dialog_button_1790FF; false
         // selects dialog_button_8C8C8C.
         if (isIntensify) {
-            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF));
+            binding.button.setTextColor(ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_1790FF));
         } else {
-            binding.button.setTextColor(ContextDrawables.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C));
+            binding.button.setTextColor(ContextCompat.getColor(mContext, com.common.widget.R.color.dialog_button_8C8C8C));
         }
         binding.button.setOnClickListener(v -> dismiss());
     }

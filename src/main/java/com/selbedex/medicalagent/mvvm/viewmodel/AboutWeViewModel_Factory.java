@@ -2,13 +2,13 @@ package com.selbedex.medicalagent.mvvm.viewmodel;
 
 import dagger.internal.Factory;
 
-import h9.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import app.medical.repository.UserRepository;
 
-@e_2
+@DaggerGenerated
 public final class AboutWeViewModel_Factory implements Factory<AboutWeViewModel> {
   private final Provider<UserRepository> mRepositoryProvider;
 

@@ -2,10 +2,10 @@ package com.selbedex.medicalagent.mvvm.viewmodel;
 
 import dagger.internal.Factory;
 
-import h9.e_2;
-import h9.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class AboutWeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -17,7 +17,7 @@ public final class AboutWeViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    return q_2.f(AboutWeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AboutWeViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -25,9 +25,9 @@ class AnswerDetailsViewModel @Inject constructor(private val mRepository: Answer
      * repeated calls run side by side.
      */
     fun delegateDetail(questionId : Int) = viewModelScope.launch {
-        // Each value the flow emits is passed to delegateDetail through q.
-        netWorkLoadingScheduler { mRepository.getDelegateDetail(questionId) }.collect {
-            delegateDetail.q(it)
+        // Each value the flow emits is passed to delegateDetail through setValue.
+        netWorkLoadingScheduler { mRepository.delegateDetail(questionId) }.collect {
+            delegateDetail.value = it
         }
     }
 
@@ -37,7 +37,7 @@ class AnswerDetailsViewModel @Inject constructor(private val mRepository: Answer
 
     fun addQuestionReply(request : AddQuestionReplyRequest) = viewModelScope.launch {
         netWorkLoadingScheduler { mRepository.addQuestionReply(request) }.collect {
-            addQuestionReply.q(it)
+            addQuestionReply.value = it
         }
     }
 
@@ -50,7 +50,7 @@ class AnswerDetailsViewModel @Inject constructor(private val mRepository: Answer
      */
     fun uploadFile(file : File) = viewModelScope.launch {
         netWorkLoadingScheduler { mRepository.uploadFile(file) }.collect{
-            uploadFile.q(it)
+            uploadFile.value = it
         }
     }
 }

@@ -4,22 +4,22 @@ import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_Member
 
 import dagger.internal.Factory;
 
-import error.HttpErrorHandler;
+import com.common.mvvm.base.api.HttpErrorApi;
 
-import h9.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import app.medical.repository.AnswerRepository;
 
-@e_2
+@DaggerGenerated
 public final class AnswerDetailsViewModel_Factory implements Factory<AnswerDetailsViewModel> {
   private final Provider<AnswerRepository> mRepositoryProvider;
 
-  private final Provider<HttpErrorHandler> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public AnswerDetailsViewModel_Factory(Provider<AnswerRepository> mRepositoryProvider,
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -39,7 +39,7 @@ public final class AnswerDetailsViewModel_Factory implements Factory<AnswerDetai
 
   public static AnswerDetailsViewModel_Factory create(
       Provider<AnswerRepository> mRepositoryProvider,
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new AnswerDetailsViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

@@ -4,22 +4,22 @@ import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_Member
 
 import dagger.MembersInjector;
 
-import error.HttpErrorHandler;
+import com.common.mvvm.base.api.HttpErrorApi;
 
-import h9.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class AnswerDetailsViewModel_MembersInjector implements MembersInjector<AnswerDetailsViewModel> {
-  private final Provider<HttpErrorHandler> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public AnswerDetailsViewModel_MembersInjector(Provider<HttpErrorHandler> httpErrorProvider) {
+  public AnswerDetailsViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
   public static MembersInjector<AnswerDetailsViewModel> create(
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new AnswerDetailsViewModel_MembersInjector(httpErrorProvider);
   }
 

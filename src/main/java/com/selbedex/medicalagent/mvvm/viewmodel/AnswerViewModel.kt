@@ -9,10 +9,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.paging2.Pager
-import paging.PageIndex
+import helper.PagingHelper
 import app.medical.repository.AnswerRepository
-import result.PagingResult
-import state.RequestState
+import w3.PageList
+import pageresult.PageResult
 import javax.inject.Inject
 
 @HiltViewModel
@@ -32,12 +32,12 @@ class AnswerViewModel @Inject constructor(
      */
     fun questionPageList(
         replyFlag:Int,
-        block: suspend (FlowCollector<PagingResult<QuestionPageListResponse.RecordsBean>>, Flow<RequestState<QuestionPageListResponse>>) -> Unit
+        block: suspend (FlowCollector<PageList<QuestionPageListResponse.RecordsBean>>, Flow<PageResult<QuestionPageListResponse>>) -> Unit
     ):Flow<PagingData<QuestionPageListResponse.RecordsBean>>{
-        return pagerSchedulerApiResponse<QuestionPageListResponse.RecordsBean>{ emitter, pageIndexPreload ->
-            block(emitter, pageIndexPreload.netWorkLoadingPagerScheduler {
+        return pagerSchedulerApiResponse<QuestionPageListResponse.RecordsBean>{ pageIndexPreload ->
+            block(this, netWorkLoadingPagerScheduler(pageIndexPreload) {
                 val param = JsonObject().apply {
-                    addProperty("current", PageIndex.getPage(pageIndexPreload.key))
+                    addProperty("current", PagingHelper.toCurrentPage(pageIndexPreload.key))
                     // The page size comes from the shared Pager instance, not from this list.
                     addProperty("size", Pager.getInstance().pageSize)
                     addProperty("replyFlag",replyFlag)
@@ -50,7 +50,7 @@ class AnswerViewModel @Inject constructor(
                     }
                 }
                 val requestBodyBuilder = NetUtils.genRequestBody(param)
-                mRepository.getQuestionPageList(requestBodyBuilder)
+                mRepository.questionPageList(requestBodyBuilder)
             })
         }
     }

@@ -4,22 +4,22 @@ import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_Member
 
 import dagger.internal.Factory;
 
-import error.HttpErrorHandler;
+import com.common.mvvm.base.api.HttpErrorApi;
 
-import h9.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import app.medical.repository.AnswerRepository;
 
-@e_2
+@DaggerGenerated
 public final class AnswerViewModel_Factory implements Factory<AnswerViewModel> {
   private final Provider<AnswerRepository> mRepositoryProvider;
 
-  private final Provider<HttpErrorHandler> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public AnswerViewModel_Factory(Provider<AnswerRepository> mRepositoryProvider,
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -36,7 +36,7 @@ public final class AnswerViewModel_Factory implements Factory<AnswerViewModel> {
   }
 
   public static AnswerViewModel_Factory create(Provider<AnswerRepository> mRepositoryProvider,
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new AnswerViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

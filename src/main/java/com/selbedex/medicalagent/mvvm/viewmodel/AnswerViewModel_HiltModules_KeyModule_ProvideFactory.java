@@ -2,10 +2,10 @@ package com.selbedex.medicalagent.mvvm.viewmodel;
 
 import dagger.internal.Factory;
 
-import h9.e_2;
-import h9.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class AnswerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -17,7 +17,7 @@ public final class AnswerViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static String provide() {
-    return q_2.f(AnswerViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AnswerViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

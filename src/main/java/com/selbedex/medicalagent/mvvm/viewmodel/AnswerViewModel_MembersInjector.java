@@ -4,22 +4,22 @@ import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_Member
 
 import dagger.MembersInjector;
 
-import error.HttpErrorHandler;
+import com.common.mvvm.base.api.HttpErrorApi;
 
-import h9.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class AnswerViewModel_MembersInjector implements MembersInjector<AnswerViewModel> {
-  private final Provider<HttpErrorHandler> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public AnswerViewModel_MembersInjector(Provider<HttpErrorHandler> httpErrorProvider) {
+  public AnswerViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
   public static MembersInjector<AnswerViewModel> create(
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new AnswerViewModel_MembersInjector(httpErrorProvider);
   }
 

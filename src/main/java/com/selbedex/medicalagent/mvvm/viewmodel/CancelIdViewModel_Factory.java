@@ -4,22 +4,22 @@ import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_Member
 
 import dagger.internal.Factory;
 
-import error.HttpErrorHandler;
+import com.common.mvvm.base.api.HttpErrorApi;
 
-import h9.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import app.medical.repository.UserRepository;
 
-@e_2
+@DaggerGenerated
 public final class CancelIdViewModel_Factory implements Factory<CancelIdViewModel> {
   private final Provider<UserRepository> mRepositoryProvider;
 
-  private final Provider<HttpErrorHandler> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public CancelIdViewModel_Factory(Provider<UserRepository> mRepositoryProvider,
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -38,7 +38,7 @@ public final class CancelIdViewModel_Factory implements Factory<CancelIdViewMode
   }
 
   public static CancelIdViewModel_Factory create(Provider<UserRepository> mRepositoryProvider,
-      Provider<HttpErrorHandler> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new CancelIdViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

@@ -2,10 +2,10 @@ package com.selbedex.medicalagent.mvvm.viewmodel;
 
 import dagger.internal.Factory;
 
-import h9.e_2;
-import h9.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class CancelIdViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -17,7 +17,7 @@ public final class CancelIdViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return q_2.f(CancelIdViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CancelIdViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class CancelIdViewModel_MembersInjector implements MembersInjector<CancelIdViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public CancelIdViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public CancelIdViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
-  public static MembersInjector<CancelIdViewModel> create(Provider<HttpError> httpErrorProvider) {
+  public static MembersInjector<CancelIdViewModel> create(Provider<HttpErrorApi> httpErrorProvider) {
     return new CancelIdViewModel_MembersInjector(httpErrorProvider);
   }
 

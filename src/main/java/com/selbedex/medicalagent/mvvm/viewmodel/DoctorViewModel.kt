@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.medical.repository.DoctorRepository
-import page.PageData
-import state.ResultState
+import w3.PageList
+import pageresult.PageResult
 import com.selbedex.medicalagent.model.net.response.DoctorDetailResponse
 import com.selbedex.medicalagent.model.net.response.DoctorListsResponse
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel
-import helper.PageHelper
+import helper.PagingHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -34,7 +34,7 @@ class DoctorViewModel @Inject constructor(private val mRepository: DoctorReposit
         netWorkLoadingScheduler {
             mRepository.getDoctorDetail(id)
         }.collect { response ->
-            getDoctorById.q(response)
+            getDoctorById.value = response
         }
     }
 
@@ -43,15 +43,15 @@ class DoctorViewModel @Inject constructor(private val mRepository: DoctorReposit
      */
     fun getDoctorList(
         status: Int,
-        block: suspend (FlowCollector<PageData<DoctorListsResponse.RecordsBean>>, Flow<ResultState<DoctorListsResponse>>) -> Unit
+        block: suspend (FlowCollector<PageList<DoctorListsResponse.RecordsBean>>, Flow<PageResult<DoctorListsResponse>>) -> Unit
     ): Flow<PagingData<DoctorListsResponse.RecordsBean>> {
         // The caller's block receives the page collector and the raw result flow, so only it
         // decides what each page emits.
-        return pagerSchedulerApiResponse { collector, params ->
+        return pagerSchedulerApiResponse { params ->
             netWorkLoadingPagerScheduler(params) {
-                val page = PageHelper.toPageIndex(params.key)
+                val page = PagingHelper.toCurrentPage(params.key)
                mRepository.getDoctorList(status, page)
-            }.run { block(collector, this) }
+            }.run { block(this@pagerSchedulerApiResponse, this) }
         }
     }
 }

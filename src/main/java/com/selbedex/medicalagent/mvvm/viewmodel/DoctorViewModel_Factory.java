@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -25,10 +25,10 @@ import javax.inject.Provider;
 public final class DoctorViewModel_Factory implements Factory<DoctorViewModel> {
   private final Provider<DoctorRepository> mRepositoryProvider;
 
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public DoctorViewModel_Factory(Provider<DoctorRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -43,7 +43,7 @@ public final class DoctorViewModel_Factory implements Factory<DoctorViewModel> {
   }
 
   public static DoctorViewModel_Factory create(Provider<DoctorRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new DoctorViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class DoctorViewModel_MembersInjector implements MembersInjector<DoctorViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public DoctorViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public DoctorViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
-  public static MembersInjector<DoctorViewModel> create(Provider<HttpError> httpErrorProvider) {
+  public static MembersInjector<DoctorViewModel> create(Provider<HttpErrorApi> httpErrorProvider) {
     return new DoctorViewModel_MembersInjector(httpErrorProvider);
   }
 

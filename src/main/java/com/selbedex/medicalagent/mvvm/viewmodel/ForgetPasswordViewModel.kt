@@ -30,8 +30,8 @@ class ForgetPasswordViewModel @Inject constructor(private val mRepository: UserR
     var resetPasswordResult: MutableLiveData<Any> = MutableLiveData()
 
     fun getResetPasswordVerifyCode() = viewModelScope.launch {
-        // Only the first value the scheduler emits reaches smsResult; collection stops after it.
-        smsResult.value  = netWorkLoadingScheduler { mRepository.getResetPasswordVerifyCode(mobile) }.first()
+        // A failed request emits nothing (httpError reports it), so smsResult is set only on success.
+        netWorkLoadingScheduler { mRepository.getResetPasswordVerifyCode(mobile) }.collect { smsResult.value = it }
     }
 
     // Cancelling the scope makes yield() throw; the completion handler then shows the cancel message

@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -25,10 +25,10 @@ import javax.inject.Provider;
 public final class ForgetPasswordViewModel_Factory implements Factory<ForgetPasswordViewModel> {
   private final Provider<UserRepository> mRepositoryProvider;
 
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public ForgetPasswordViewModel_Factory(Provider<UserRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -43,7 +43,7 @@ public final class ForgetPasswordViewModel_Factory implements Factory<ForgetPass
   }
 
   public static ForgetPasswordViewModel_Factory create(
-      Provider<UserRepository> mRepositoryProvider, Provider<HttpError> httpErrorProvider) {
+      Provider<UserRepository> mRepositoryProvider, Provider<HttpErrorApi> httpErrorProvider) {
     return new ForgetPasswordViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

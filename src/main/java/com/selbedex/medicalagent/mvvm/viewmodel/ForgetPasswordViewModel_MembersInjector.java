@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -22,14 +22,14 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class ForgetPasswordViewModel_MembersInjector implements MembersInjector<ForgetPasswordViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public ForgetPasswordViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public ForgetPasswordViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
   public static MembersInjector<ForgetPasswordViewModel> create(
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new ForgetPasswordViewModel_MembersInjector(httpErrorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -22,14 +22,14 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class InPhoneNumberViewModel_MembersInjector implements MembersInjector<InPhoneNumberViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public InPhoneNumberViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public InPhoneNumberViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
   public static MembersInjector<InPhoneNumberViewModel> create(
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new InPhoneNumberViewModel_MembersInjector(httpErrorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -25,11 +25,11 @@ import javax.inject.Provider;
 public final class LiteratureDetailsViewModel_Factory implements Factory<LiteratureDetailsViewModel> {
   private final Provider<LiteratureRepository> mRepositoryProvider;
 
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public LiteratureDetailsViewModel_Factory(
       Provider<LiteratureRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -45,7 +45,7 @@ public final class LiteratureDetailsViewModel_Factory implements Factory<Literat
 
   public static LiteratureDetailsViewModel_Factory create(
       Provider<LiteratureRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new LiteratureDetailsViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

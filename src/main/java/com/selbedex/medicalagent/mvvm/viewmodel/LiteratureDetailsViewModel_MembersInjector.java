@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -22,14 +22,14 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class LiteratureDetailsViewModel_MembersInjector implements MembersInjector<LiteratureDetailsViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public LiteratureDetailsViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public LiteratureDetailsViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
   public static MembersInjector<LiteratureDetailsViewModel> create(
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new LiteratureDetailsViewModel_MembersInjector(httpErrorProvider);
   }
 

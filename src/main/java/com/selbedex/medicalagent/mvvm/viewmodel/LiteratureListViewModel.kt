@@ -8,11 +8,11 @@ import app.paging2.Pager
 import com.selbedex.medicalagent.model.net.response.QueryContentPageResponse
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import pageresult.PageResult
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import pagingutil.PagingUtils
+import helper.PagingHelper
 
 @HiltViewModel
 class LiteratureListViewModel @Inject constructor(
@@ -25,7 +25,7 @@ class LiteratureListViewModel @Inject constructor(
     /**
      * 全部文档、分页
      */
-    var queryContentPage = MutableLiveData<ApiResult<QueryContentPageResponse>>()
+    var queryContentPage = MutableLiveData<PageResult<QueryContentPageResponse>>()
     /**
      * Each call starts a new pager collection; only the returned Job can stop it.
      */
@@ -34,10 +34,10 @@ class LiteratureListViewModel @Inject constructor(
             netWorkLoadingPagerScheduler(params) {
                 // title is read on every page load, so changing it mid-list affects later pages;
                 // page size comes from the shared Pager.
-                mRepository.queryContentPage(title,PagingUtils.getFirstPageNum(params.key),Pager.getInstance().getPageSize())
+                mRepository.queryContentPage(title,PagingHelper.toCurrentPage(params.key),Pager.getInstance().pageSize)
             }.collect {
                 // Hand the page to the pager, then publish the raw result
-                emit(PagingUtils.createPagingResult(it.data?.total ?: 0, it.data?.records))
+                emit(PagingHelper.createPagingData(it.data?.total ?: 0, it.data?.records))
                 queryContentPage.value = it
             }
         }.collect {

@@ -1,6 +1,6 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
@@ -25,10 +25,10 @@ import javax.inject.Provider;
 public final class LiteratureListViewModel_Factory implements Factory<LiteratureListViewModel> {
   private final Provider<LiteratureRepository> mRepositoryProvider;
 
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public LiteratureListViewModel_Factory(Provider<LiteratureRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -44,7 +44,7 @@ public final class LiteratureListViewModel_Factory implements Factory<Literature
 
   public static LiteratureListViewModel_Factory create(
       Provider<LiteratureRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new LiteratureListViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

@@ -118,7 +118,7 @@ class LoginViewModel @Inject constructor(private val mRepository: UserRepository
 
 
         netWorkLoadingScheduler {
-            mRepository.getOtp(phoneNumber =  phoneNumber)
+            mRepository.getOtp(phone =  phoneNumber)
         }.collect {
             smsResult.value = it
         }
@@ -178,7 +178,7 @@ class LoginViewModel @Inject constructor(private val mRepository: UserRepository
             }
 
             yield()
-            val loginRequest = LoginPwRequest(phoneNumber =  phoneNumber, passwordNumber =  passwordNumber)
+            val loginRequest = LoginPwRequest(mobile =  phoneNumber, password =  passwordNumber)
             loginRequest.terminalInfo = TerminalInfoUtils.getTerminalInfo(activity)
 
 

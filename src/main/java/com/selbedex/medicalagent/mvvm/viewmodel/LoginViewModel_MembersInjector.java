@@ -1,24 +1,24 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Generated;
+import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@Generated
+@DaggerGenerated
 public final class LoginViewModel_MembersInjector implements MembersInjector<LoginViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public LoginViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public LoginViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
-  public static MembersInjector<LoginViewModel> create(Provider<HttpError> httpErrorProvider) {
+  public static MembersInjector<LoginViewModel> create(Provider<HttpErrorApi> httpErrorProvider) {
     return new LoginViewModel_MembersInjector(httpErrorProvider);
   }
 

@@ -103,7 +103,7 @@ class MainViewModel @Inject constructor(
                         dialog.show()
                         // Progress values are compared against this max of 100, so onProgress is
                         // expected to report 0 to 100.
-                        dialog.max = 100
+                        dialog.setMax(100)
                     }
                 }
 

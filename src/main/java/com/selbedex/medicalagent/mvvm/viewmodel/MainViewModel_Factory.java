@@ -1,25 +1,25 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
 import app.medical.repository.MainRepository;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
-import provision.Generated;
+import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@Generated
+@DaggerGenerated
 public final class MainViewModel_Factory implements Factory<MainViewModel> {
   private final Provider<MainRepository> mRepositoryProvider;
 
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public MainViewModel_Factory(Provider<MainRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -32,7 +32,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
   }
 
   public static MainViewModel_Factory create(Provider<MainRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new MainViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

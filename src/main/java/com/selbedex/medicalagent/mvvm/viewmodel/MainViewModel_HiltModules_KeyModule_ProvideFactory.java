@@ -1,10 +1,10 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import provision.Factory;
-import provision.Generated;
-import provision.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@Generated
+@DaggerGenerated
 public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {

@@ -1,24 +1,24 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Generated;
+import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@Generated
+@DaggerGenerated
 public final class MainViewModel_MembersInjector implements MembersInjector<MainViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public MainViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public MainViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
-  public static MembersInjector<MainViewModel> create(Provider<HttpError> httpErrorProvider) {
+  public static MembersInjector<MainViewModel> create(Provider<HttpErrorApi> httpErrorProvider) {
     return new MainViewModel_MembersInjector(httpErrorProvider);
   }
 

@@ -27,7 +27,7 @@ class MeetingDetailsViewModel @Inject constructor(private val mRepository: Meeti
         netWorkSchedulerApiResponse {
             mRepository.getMeetingById(id)
         }.collect {
-            getMeetingById.value = it
+            getMeetingById.value = it as ApiResponse<MeetingDetailsResponse>
         }
     }
 

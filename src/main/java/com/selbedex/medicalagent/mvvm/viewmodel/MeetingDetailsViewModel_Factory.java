@@ -1,25 +1,25 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
 import app.medical.repository.MeetingRepository;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
-import provision.Generated;
+import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@Generated
+@DaggerGenerated
 public final class MeetingDetailsViewModel_Factory implements Factory<MeetingDetailsViewModel> {
   private final Provider<MeetingRepository> mRepositoryProvider;
 
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public MeetingDetailsViewModel_Factory(Provider<MeetingRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -32,7 +32,7 @@ public final class MeetingDetailsViewModel_Factory implements Factory<MeetingDet
   }
 
   public static MeetingDetailsViewModel_Factory create(
-      Provider<MeetingRepository> mRepositoryProvider, Provider<HttpError> httpErrorProvider) {
+      Provider<MeetingRepository> mRepositoryProvider, Provider<HttpErrorApi> httpErrorProvider) {
     return new MeetingDetailsViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

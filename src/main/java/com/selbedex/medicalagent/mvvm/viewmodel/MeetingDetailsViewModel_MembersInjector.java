@@ -1,25 +1,25 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Generated;
+import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@Generated
+@DaggerGenerated
 public final class MeetingDetailsViewModel_MembersInjector implements MembersInjector<MeetingDetailsViewModel> {
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public MeetingDetailsViewModel_MembersInjector(Provider<HttpError> httpErrorProvider) {
+  public MeetingDetailsViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
   public static MembersInjector<MeetingDetailsViewModel> create(
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new MeetingDetailsViewModel_MembersInjector(httpErrorProvider);
   }
 

@@ -9,12 +9,12 @@ import com.selbedex.medicalagent.model.net.response.MeetingListResponse
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import json.RequestParams
-import resource.Resource
+import pageresult.PageResult
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import paging.PagingData
-import pagination.PagingHelper
+import androidx.paging.PagingData
+import helper.PagingHelper
 
 @HiltViewModel
 class MeetingListViewModel @Inject constructor(private val mRepository: MeetingRepository) : BaseNetworkViewModel() {
@@ -22,10 +22,10 @@ class MeetingListViewModel @Inject constructor(private val mRepository: MeetingR
     //会议列表
     var title: String = ""
 
-    var meetingPageList = MutableLiveData<Resource<MeetingListResponse>>()
+    var meetingPageList = MutableLiveData<PageResult<MeetingListResponse>>()
     var meetingPageListPager = MutableLiveData<PagingData<MeetingListResponse.RecordsBean>>()
     fun meetingPageList() = viewModelScope.launch {
-        pagerSchedulerApiResponse { collector, params ->
+        pagerSchedulerApiResponse { params ->
             netWorkLoadingPagerScheduler(params) {
                 val requestParams = RequestParams()
                 requestParams.addProperty("current", PagingHelper.toCurrentPage(params.key))
@@ -37,10 +37,10 @@ class MeetingListViewModel @Inject constructor(private val mRepository: MeetingR
                     NetUtils.genRequestBody(requestParams)
                 )
             }.collect { it ->
-                collector.emit(PagingHelper.toPagingData(it.data?.total ?: 0, it.data?.records))
+                emit(PagingHelper.createPagingData(it.data?.total ?: 0, it.data?.records))
                 // The page has already gone to the pager collector by here. Null data gives a
                 // total of 0 and null records.
-                meetingPageList.value = it
+                meetingPageList.value = it as PageResult<MeetingListResponse>
             }
         }.collect {
             // Setting value directly is allowed because viewModelScope runs on the main

@@ -2,26 +2,26 @@ package com.selbedex.medicalagent.mvvm.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import injection.Binds;
+import dagger.Binds;
 
-import injection.Module;
+import dagger.Module;
 
-import injection.Provides;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import multibinding.IntoMap;
+import dagger.multibindings.IntoMap;
 
-import multibinding.IntoSet;
+import dagger.multibindings.IntoSet;
 
-import multibinding.StringKey;
+import dagger.multibindings.StringKey;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = MeetingListViewModel.class

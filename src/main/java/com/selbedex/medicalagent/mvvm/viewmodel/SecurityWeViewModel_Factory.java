@@ -2,13 +2,13 @@ package com.selbedex.medicalagent.mvvm.viewmodel;
 
 import app.medical.repository.UserRepository;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
-import provision.Generated;
+import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@Generated
+@DaggerGenerated
 public final class SecurityWeViewModel_Factory implements Factory<SecurityWeViewModel> {
   private final Provider<UserRepository> mRepositoryProvider;
 

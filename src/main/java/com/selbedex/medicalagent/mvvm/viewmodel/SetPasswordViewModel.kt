@@ -11,7 +11,7 @@ import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import app.medical.repository.UserRepository
@@ -42,11 +42,12 @@ class SetPasswordViewModel @Inject constructor(private val mRepository: UserRepo
         yield()
         val userRegister = netWorkSchedulerApiResponse {
             mRepository.userRegister(mobile, password, verifyCode)
-        }.first()
-        // Login runs only after registration returns 200; a null message cancels with an empty
+        }.firstOrNull()
+        // Login runs only after registration returns 200. A failed registration emits nothing
+        // (httpError has already reported it) and, like a null message, cancels with an empty
         // reason.
-        if (userRegister.code != 200) {
-            cancel(userRegister.message ?: "")
+        if (userRegister?.code != 200) {
+            cancel(userRegister?.message ?: "")
         }
         yield()
         var loginPwRequest = LoginPwRequest(mobile, password).apply {

@@ -1,25 +1,25 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
 import app.medical.repository.UserRepository;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
-import provision.Generated;
+import dagger.internal.DaggerGenerated;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@Generated
+@DaggerGenerated
 public final class SetPasswordViewModel_Factory implements Factory<SetPasswordViewModel> {
   private final Provider<UserRepository> mRepositoryProvider;
 
-  private final Provider<HttpError> httpErrorProvider;
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
   public SetPasswordViewModel_Factory(Provider<UserRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
     this.httpErrorProvider = httpErrorProvider;
   }
@@ -32,7 +32,7 @@ public final class SetPasswordViewModel_Factory implements Factory<SetPasswordVi
   }
 
   public static SetPasswordViewModel_Factory create(Provider<UserRepository> mRepositoryProvider,
-      Provider<HttpError> httpErrorProvider) {
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new SetPasswordViewModel_Factory(mRepositoryProvider, httpErrorProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import h9.e_2;
-import h9.h_2;
-import h9.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static String provide() {
-    return q_2.f(SetPasswordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SetPasswordViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

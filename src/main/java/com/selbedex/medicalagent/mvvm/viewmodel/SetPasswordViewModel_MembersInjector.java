@@ -2,28 +2,28 @@ package com.selbedex.medicalagent.mvvm.viewmodel;
 
 import com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel_MembersInjector;
 
-import d8.g_2;
+import dagger.MembersInjector;
 
-import h9.e_2;
+import dagger.internal.DaggerGenerated;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
-import vb.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets on SetPasswordViewModel only the httpError field it inherits, through
  * BaseNetworkViewModel's static setter.
  */
-@e_2
-public final class SetPasswordViewModel_MembersInjector implements g_2<SetPasswordViewModel> {
-  private final c_2<HttpError> httpErrorProvider;
+@DaggerGenerated
+public final class SetPasswordViewModel_MembersInjector implements MembersInjector<SetPasswordViewModel> {
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public SetPasswordViewModel_MembersInjector(c_2<HttpError> httpErrorProvider) {
+  public SetPasswordViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
-  public static g_2<SetPasswordViewModel> create(
-      c_2<HttpError> httpErrorProvider) {
+  public static MembersInjector<SetPasswordViewModel> create(
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new SetPasswordViewModel_MembersInjector(httpErrorProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.selbedex.medicalagent.mvvm.viewmodel;
 
-import h9.e_2;
-import h9.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import app.medical.repository.UserRepository;
 
-import vb.c_2;
+import javax.inject.Provider;
 
-@e_2
-public final class WelcomeViewModel_Factory implements h_2<WelcomeViewModel> {
-  private final c_2<UserRepository> mRepositoryProvider;
+@DaggerGenerated
+public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel> {
+  private final Provider<UserRepository> mRepositoryProvider;
 
-  public WelcomeViewModel_Factory(c_2<UserRepository> mRepositoryProvider) {
+  public WelcomeViewModel_Factory(Provider<UserRepository> mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class WelcomeViewModel_Factory implements h_2<WelcomeViewModel> {
     return newInstance(mRepositoryProvider.get());
   }
 
-  public static WelcomeViewModel_Factory create(c_2<UserRepository> mRepositoryProvider) {
+  public static WelcomeViewModel_Factory create(Provider<UserRepository> mRepositoryProvider) {
     return new WelcomeViewModel_Factory(mRepositoryProvider);
   }
 

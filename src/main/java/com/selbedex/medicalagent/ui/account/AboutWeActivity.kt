@@ -15,14 +15,14 @@ import com.selbedex.medicalagent.ui.login.LoginActivity
 import app.binding.AboutWeBinding
 import app.photo.AppVersionUtils
 import utils.StringUtils
-import inject.AppHiltComponents
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Description:关于我们
  *
  */
 @InitTitle("关于我们")
-@AppHiltComponents
+@AndroidEntryPoint
 class AboutWeActivity : Hilt_AboutWeActivity<AboutWeViewModel, AboutWeBinding>(), View.OnClickListener {
     override fun onClick(view: View) {
         when (view.id) {
@@ -43,7 +43,7 @@ class AboutWeActivity : Hilt_AboutWeActivity<AboutWeViewModel, AboutWeBinding>()
             R.id.log_out -> {
                 //退出登录
                 Session.clear()
-                AppManager.getInstance().finishAllActivity()
+                AppManager.instance.finishAllActivity()
                 //登录初始页
                 AppUtils.startActivity(this, Intent(this, LoginActivity::class.java))
             }
@@ -61,16 +61,15 @@ class AboutWeActivity : Hilt_AboutWeActivity<AboutWeViewModel, AboutWeBinding>()
         mBinding.setContent(AppVersionUtils.getVersionName(this))
         mBinding.setTitle(SystemUtils.getAppName(this))
         // The QR code encodes the H5 address SERVER_H5_URL + "sale/downDrugAgent" and is drawn
-        // into iconRrCode.
+        // into qrCodeImage.
         mViewModel.getQrCode(
             this,
             StringUtils.appendStrings(AppHelper.SERVER_H5_URL, "sale/downDrugAgent"),
-            mBinding.iconRrCode
+            mBinding.qrCodeImage
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_about_we
+    override fun getLayoutId() = R.layout.activity_about_we
 
     companion object {
         const val EXTRA_NAME: String = "name"

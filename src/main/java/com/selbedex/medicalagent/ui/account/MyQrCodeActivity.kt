@@ -5,10 +5,10 @@ import com.common.mvvm.annotation.InitTitle
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.AboutWeViewModel
 import app.binding.ActivityMyQrCodeBinding
-import inject.AppHiltComponents
+import dagger.hilt.android.AndroidEntryPoint
 
 @InitTitle("我的二维码")
-@AppHiltComponents
+@AndroidEntryPoint
 class MyQrCodeActivity : Hilt_MyQrCodeActivity<AboutWeViewModel, ActivityMyQrCodeBinding>() {
     override fun initView() {
         super.initView()
@@ -17,10 +17,9 @@ class MyQrCodeActivity : Hilt_MyQrCodeActivity<AboutWeViewModel, ActivityMyQrCod
         mViewModel.getQrCode(
             this,
             SharedPreferencesUtils.getString(this, "_employeeId"),
-            mBinding.iconRrCode
+            mBinding.qrCodeImage
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_qr_code
+    override fun getLayoutId() = R.layout.activity_my_qr_code
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.common.mvvm.annotation.BindEventBus
 import com.common.mvvm.annotation.InitTitle
+import com.common.mvvm.base.BaseActivity
 import com.common.widget.view.dialog.TextChooseDialog
 import com.common.widget.view.dialog.base.OnDialogBtnClick
 import com.selbedex.medicalagent.R
@@ -54,7 +55,7 @@ import app.photo.ToastUtils
 @BindEventBus
 @InitTitle("用药解答")
 @AndroidEntryPoint
-class AnswerDetailsActivity : BaseActivity<AnswerDetailsViewModel, AnswerDetailsBinding>(), View.OnClickListener, PhotoUtils.PhotoCallback, OnDialogBtnClick, ShareDialog.ShareCallback {
+class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel, AnswerDetailsBinding>(), View.OnClickListener, PhotoUtils.PhotoCallback, OnDialogBtnClick, ShareDialog.ShareCallback {
     private var questionId = 0
     private lateinit var answerDetailsQuestionAdapter: PictureAdapter
     private lateinit var answerDetailsLiteratureAdapter: ReplyPictureAdapter
@@ -109,8 +110,8 @@ class AnswerDetailsActivity : BaseActivity<AnswerDetailsViewModel, AnswerDetails
 
             val dataList = mBinding.replyItem?.replyPictureList ?: ArrayList()
             answerDetailsLiteratureAdapter = ReplyPictureAdapter(dataList, delegateDetailResponse.replyFlag)
-            answerDetailsLiteratureAdapter.setOnAddClickListener(object : ReplyPictureAdapter.OnAddClickListener {
-                override fun add(position: Int) {
+            answerDetailsLiteratureAdapter.setListener(object : ReplyPictureAdapter.OnAddClickListener {
+                override fun onAdd(position: Int) {
                     if (permissions.all { ContextCompat.checkSelfPermission(this@AnswerDetailsActivity, it) == PackageManager.PERMISSION_GRANTED }) {
                         openPicker()
                     } else {
@@ -226,8 +227,8 @@ class AnswerDetailsActivity : BaseActivity<AnswerDetailsViewModel, AnswerDetails
                     mTextChooseDialog.show()
                 } else {
                     if (!this::mWeChatShareDialog.isInitialized) {
-                        mWeChatShareDialog = ShareDialog.Builder(this, "转发至微信")
-                                .setDialogBtnClick(this)
+                        mWeChatShareDialog = ShareDialog.ShareDialogBuilder(this, "转发至微信")
+                                .setShareCallback(this)
                                 .build()
                     }
                     mWeChatShareDialog.show()
@@ -299,7 +300,7 @@ class AnswerDetailsActivity : BaseActivity<AnswerDetailsViewModel, AnswerDetails
      * Share confirmation. Nothing is shared when the detail is not loaded or it has no goods
      * picture, because the message needs that bitmap as its thumbnail.
      */
-    override fun onConfirmClick(dialog: Dialog?) {
+    override fun onShare(dialog: Dialog?) {
         dialog?.dismiss()
         val data = mBinding.delegateDetail ?: return
         if (!TextUtils.isEmpty(data.goodsSpecificationsPicture)) {

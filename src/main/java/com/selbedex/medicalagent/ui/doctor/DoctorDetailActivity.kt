@@ -8,10 +8,10 @@ import com.common.mvvm.annotation.InitTitle
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.model.net.response.CredentialsResponse
 import com.selbedex.medicalagent.mvvm.viewmodel.DoctorViewModel
-import entry.ActivityEntry
+import dagger.hilt.android.AndroidEntryPoint
 
 @InitTitle("医生详情")
-@ActivityEntry
+@AndroidEntryPoint
 class DoctorDetailActivity : Hilt_DoctorDetailActivity<DoctorViewModel, DoctorDetailBinding>() {
 
     /**
@@ -49,7 +49,8 @@ class DoctorDetailActivity : Hilt_DoctorDetailActivity<DoctorViewModel, DoctorDe
                 credCard.num = it.certificateCertNo?:""
                 credCard.pics = it.certificateList
 
-
+                // A new result replaces the cards instead of appending to them.
+                credentials.clear()
                 credentials.add(identityPic)
                 credentials.add(orderCard)
                 credentials.add(credCard)

@@ -8,10 +8,10 @@ import com.common.mvvm.annotation.InitTitle
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.DoctorViewModel
 import com.selbedex.medicalagent.ui.common.ImageBrowserActivity
-import entry.ActivityEntry
+import dagger.hilt.android.AndroidEntryPoint
 
 @InitTitle("资质详情")
-@ActivityEntry
+@AndroidEntryPoint
 class DoctorImageListActivity :
     Hilt_DoctorImageListActivity<DoctorViewModel, ActivityDoctorImgListBinding>() {
 

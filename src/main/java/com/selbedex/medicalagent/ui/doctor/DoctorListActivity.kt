@@ -8,11 +8,11 @@ import app.binding.ActivityDoctorListBinding
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.DoctorViewModel
 import com.selbedex.medicalagent.ui.doctor.fragment.DoctorListFragment
-import entry.ActivityEntry
+import dagger.hilt.android.AndroidEntryPoint
 import pager.DoctorPagerAdapter
 
 @InitTitle("医生列表")
-@ActivityEntry
+@AndroidEntryPoint
 class DoctorListActivity : Hilt_DoctorListActivity<DoctorViewModel, ActivityDoctorListBinding>() {
 
     data class DoctorStatusTabData(

@@ -8,15 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.common.mvvm.base.BaseActivity;
 import com.common.mvvm.base.BaseViewModel;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import doctorinjection.DoctorImageListActivity_GeneratedInjector;
-
-import injection.GeneratedComponentManagerHolder;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for DoctorImageListActivity. Its dependencies are injected from the context-available

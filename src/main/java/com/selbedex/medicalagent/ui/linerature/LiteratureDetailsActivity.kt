@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.ShareDialog
 import app.photo.ToastUtils
-import wxshare.WxShareManager
-import wxsharemodel.MiniProgramShare
+import share.ShareManager as WxShareManager
+import message.MiniProgramMessage as MiniProgramShare
 
 @BindEventBus
 @InitTitle("文献详情")
@@ -75,7 +75,7 @@ class LiteratureDetailsActivity : Hilt_LiteratureDetailsActivity<LiteratureDetai
             R.id.share_button -> {
                // The dialog is built on the first click and then reused.
                if (!::mWeChatShareDialog.isInitialized){
-                   mWeChatShareDialog = ShareDialog.Builder(this, "转发至微信")
+                   mWeChatShareDialog = ShareDialog.ShareDialogBuilder(this, "转发至微信")
                        .setShareCallback(this)
                        .build()
                }

@@ -11,7 +11,7 @@ import com.selbedex.medicalagent.mvvm.viewmodel.LiteratureListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ActivityLiteratureListBinding
 import pageresult.PageResult
-import pagestate.PageLoadState
+import helper.PagingHelper
 
 @InitTitle("文献列表")
 @AndroidEntryPoint
@@ -56,7 +56,7 @@ class LiteratureListActivity : Hilt_LiteratureListActivity<LiteratureListViewMod
     private fun onQueryContentPage(activity: LiteratureListActivity, result: PageResult<QueryContentPageResponse>) {
         // The load state comes from the requested page number and the number of records returned.
         // Null data or null records count as 0.
-        activity.mPagingDataAdapter.updateDataEnabled(PageLoadState.of(result.params.page, result.data?.records?.size ?: 0))
+        activity.mPagingDataAdapter.updateDataEnabled(PagingHelper.isDataEnabled(result.page, result.data?.records?.size ?: 0))
     }
 
     private fun onPagingData(activity: LiteratureListActivity, pagingData: PagingData<QueryContentPageResponse.RecordsBean>) {
@@ -74,7 +74,7 @@ class LiteratureListActivity : Hilt_LiteratureListActivity<LiteratureListViewMod
     ) {
       // Typing only stores the title in the view model. A new query runs on the search button
       // click or on the first load.
-      activity.mViewModel.setTitle(sequence.toString())
+      activity.mViewModel.title = sequence.toString()
     }
 
 }

@@ -14,8 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import loginhilt.ForgetPasswordActivityComponent;
-
 /**
  * Base for ForgetPasswordActivity that hooks Hilt field injection into the BaseActivity lifecycle.
  * The unchecked cast in inject() requires every instance to actually be a ForgetPasswordActivity.
@@ -74,7 +72,7 @@ public abstract class Hilt_ForgetPasswordActivity<VM extends BaseViewModel, DB e
         // Prevents a second injection into the same instance.
         if (!this.injected) {
             this.injected = true;
-            ((ForgetPasswordActivityComponent) generatedComponent()).injectForgetPasswordActivity((ForgetPasswordActivity) UnsafeCasts.unsafeCast(this));
+            ((ForgetPasswordActivity_GeneratedInjector) generatedComponent()).injectForgetPasswordActivity((ForgetPasswordActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,8 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import loginhilt.LoginActivityComponent;
-
 /**
  * Base for LoginActivity that hooks Hilt field injection into the BaseActivity lifecycle. The
  * unchecked cast in inject() requires every instance to actually be a LoginActivity.
@@ -74,7 +72,7 @@ public abstract class Hilt_LoginActivity<VM extends BaseViewModel, DB extends Vi
         // Prevents a second injection into the same instance.
         if (!this.injected) {
             this.injected = true;
-            ((LoginActivityComponent) generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
+            ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,8 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import loginhilt.SetPasswordActivityComponent;
-
 /**
  * Base for SetPasswordActivity that hooks Hilt field injection into the BaseActivity lifecycle.
  * The unchecked cast in inject() requires every instance to actually be a SetPasswordActivity.
@@ -74,7 +72,7 @@ public abstract class Hilt_SetPasswordActivity<VM extends BaseViewModel, DB exte
         // Prevents a second injection into the same instance.
         if (!this.injected) {
             this.injected = true;
-            ((SetPasswordActivityComponent) generatedComponent()).injectSetPasswordActivity((SetPasswordActivity) UnsafeCasts.unsafeCast(this));
+            ((SetPasswordActivity_GeneratedInjector) generatedComponent()).injectSetPasswordActivity((SetPasswordActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -50,11 +50,11 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
     }
 
     private fun updateLoadingState(isPw: Boolean) {
-        mBinding.isPw = isPw
+        mBinding.smsLogin = isPw
     }
 
     private fun updatePasswordVisibility(isHide: Boolean) {
-        mBinding.isPasswordVisible = isHide
+        mBinding.passwordVisible = isHide
         mBinding.apply {
             passwordInput.apply {
                 transformationMethod = if (isHide) {

@@ -14,8 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import mainhilt.MainActivityComponent;
-
 /**
  * Base for MainActivity that hooks Hilt field injection into the BaseActivity lifecycle. The
  * unchecked cast in inject() requires every instance to actually be a MainActivity.
@@ -74,7 +72,7 @@ public abstract class Hilt_MainActivity<VM extends BaseViewModel, DB extends Vie
         // Prevents a second injection into the same instance.
         if (!this.injected) {
             this.injected = true;
-            ((MainActivityComponent) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
+            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -28,17 +28,17 @@ import com.selbedex.medicalagent.mvvm.viewmodel.MainViewModel
 import com.selbedex.medicalagent.ui.main.fragment.AccountFragment
 import com.selbedex.medicalagent.ui.main.fragment.ContactFragment
 import com.selbedex.medicalagent.ui.main.fragment.HomeFragment
-import compat.ContextCompat
-import contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.MainActivityBinding
 import app.binding.MainTabLayoutBinding
 import app.dialog.ProgressDialog
-import hilt.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import pager.FragmentArrayPagerAdapter
-import subjects.PublishSubject
-import subjects.Subject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import upgrade.UpgradeMessageUtils
-import app.photo.AppVersionUtils.getAppVersionName
+import app.photo.AppVersionUtils.getVersionName as getAppVersionName
 import utils.FileUtils
 import app.photo.PhotoUtils
 import app.photo.ToastUtils
@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
  *
  */
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>() {
+class MainActivity : Hilt_MainActivity<MainViewModel, MainActivityBinding>() {
 
 	/**
 	 * Latest upgrade check result, kept so the permission and settings callbacks can still show
@@ -171,7 +171,7 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>() {
 				if (it == 1) {
 					ToastUtils.showText(getString(R.string.click_again_exit))
 				} else if (it == 2) {
-					AppManager.getInstance().exitApp(this@MainActivity)
+					AppManager.instance.exitApp(this@MainActivity)
 				}
 			}
 
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>() {
 					dialog?.dismiss()
 					// Declining to open settings during a forced upgrade (flag 1) exits the app.
 					if (upgradeResponse?.forceUpgradeFlag == 1) {
-						AppManager.getInstance().exitApp(this@MainActivity)
+						AppManager.instance.exitApp(this@MainActivity)
 					}
 				}
 
@@ -273,7 +273,7 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>() {
 							dialog.dismiss()
 							// With a forced upgrade (flag 1), cancelling exits the app.
 							if (response.forceUpgradeFlag == 1) {
-								AppManager.getInstance().exitApp(this@MainActivity)
+								AppManager.instance.exitApp(this@MainActivity)
 							}
 						}
 
@@ -302,6 +302,5 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>() {
 	 */
 	data class TabLayoutData(val title: String, val selectedIcon: Int, val unselectedIcon: Int)
 
-	override val layoutId: Int
-		get() = R.layout.activity_main
+	override fun getLayoutId() = R.layout.activity_main
 }

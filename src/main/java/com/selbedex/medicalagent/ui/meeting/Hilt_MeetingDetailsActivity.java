@@ -14,8 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import meetinghilt.MeetingDetailsActivityComponent;
-
 /**
  * Base for MeetingDetailsActivity that hooks Hilt field injection into the BaseActivity lifecycle.
  * The unchecked cast in inject() requires every instance to actually be a MeetingDetailsActivity.
@@ -74,7 +72,7 @@ public abstract class Hilt_MeetingDetailsActivity<VM extends BaseViewModel, DB e
         // Prevents a second injection into the same instance.
         if (!this.injected) {
             this.injected = true;
-            ((MeetingDetailsActivityComponent) generatedComponent()).injectMeetingDetailsActivity((MeetingDetailsActivity) UnsafeCasts.unsafeCast(this));
+            ((MeetingDetailsActivity_GeneratedInjector) generatedComponent()).injectMeetingDetailsActivity((MeetingDetailsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,8 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import meetinghilt.MeetingListActivityComponent;
-
 /**
  * Base for MeetingListActivity that hooks Hilt field injection into the BaseActivity lifecycle.
  * The unchecked cast in inject() requires every instance to actually be a MeetingListActivity.
@@ -74,7 +72,7 @@ public abstract class Hilt_MeetingListActivity<VM extends BaseViewModel, DB exte
         // Prevents a second injection into the same instance.
         if (!this.injected) {
             this.injected = true;
-            ((MeetingListActivityComponent) generatedComponent()).injectMeetingListActivity((MeetingListActivity) UnsafeCasts.unsafeCast(this));
+            ((MeetingListActivity_GeneratedInjector) generatedComponent()).injectMeetingListActivity((MeetingListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

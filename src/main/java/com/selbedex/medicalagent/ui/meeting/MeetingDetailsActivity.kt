@@ -16,6 +16,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.common.mvvm.annotation.BindEventBus
 import com.common.mvvm.annotation.InitTitle
 import com.common.network.http.ApiResponse
 import com.common.widget.view.VerticalImageSpan
@@ -35,11 +36,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import share.ShareManager
 import transition.TextTransitions
-import utils.DensityUtils
+import utils.DisplayUtils as DensityUtils
 import app.photo.ToastUtils
 import java.net.URLEncoder
 
 // 会议详情
+@BindEventBus
 @InitTitle(value = "会议详情")
 @AndroidEntryPoint
 class MeetingDetailsActivity :
@@ -58,8 +60,7 @@ class MeetingDetailsActivity :
     private val shareTransaction = "share_meeting"
     lateinit var mWeChatShareDialog: ShareDialog
 
-    override val layoutId: Int
-        get() = R.layout.activity_meeting_details
+    override fun getLayoutId() = R.layout.activity_meeting_details
 
     override fun initData() {
         super.initData()
@@ -89,8 +90,8 @@ class MeetingDetailsActivity :
         if (v.id == R.id.share_button) {
             // The dialog is built on first use and then reused.
             if (!::mWeChatShareDialog.isInitialized) {
-                mWeChatShareDialog = ShareDialog.Builder(this, "转发至微信")
-                    .setOnDialogBtnClick(this)
+                mWeChatShareDialog = ShareDialog.ShareDialogBuilder(this, "转发至微信")
+                    .setShareCallback(this)
                     .build()
             }
             mWeChatShareDialog.show()
@@ -139,7 +140,7 @@ class MeetingDetailsActivity :
         super.finishAfterTransition()
     }
 
-    override fun onConfirmClick(dialog: Dialog) {
+    override fun onShare(dialog: Dialog) {
         dialog.dismiss()
         // With no details or no cover image, nothing is shared, but the dialog is already
         // dismissed.
@@ -266,7 +267,7 @@ class MeetingDetailsActivity :
         mBinding.meetingHost.text = builder
     }
 
-    private fun updateMeetingDetails(response: ApiResponse) {
+    private fun updateMeetingDetails(response: ApiResponse<MeetingDetailsResponse>) {
         // On a non-200 code, the details are left as they were and the action button is disabled
         // and greyed.
         if (200 != response.code) {

@@ -13,8 +13,8 @@ import com.selbedex.medicalagent.mvvm.viewmodel.MeetingListViewModel
 import com.selbedex.medicalagent.ui.linerature.LiteratureDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ActivityMeetingListBinding
-import helper.PageStateHelper
-import page.PageListResult
+import helper.PagingHelper
+import pageresult.PageResult
 
 // 会议列表
 @InitTitle(value = "会议列表")
@@ -24,8 +24,7 @@ class MeetingListActivity :
 
     lateinit var mPagingDataAdapter: MeetingAdapter
 
-    override val layoutId: Int
-        get() = R.layout.activity_meeting_list
+    override fun getLayoutId() = R.layout.activity_meeting_list
 
     override fun initData() {
         super.initData()
@@ -88,13 +87,13 @@ class MeetingListActivity :
     }
 
     private fun onSearchTextChanged(text: CharSequence) {
-        mViewModel.setTitle(text.toString())
+        mViewModel.title = text.toString()
     }
 
-    private fun onPageListLoaded(result: PageListResult) {
+    private fun onPageListLoaded(result: PageResult<MeetingListResponse>) {
         // A null response counts as 0 records when deciding whether more pages exist.
-        val hasMore = PageStateHelper.hasMore(
-            result.pageKey.first as Int?, (result.response as MeetingListResponse?)?.records?.size ?: 0
+        val hasMore = PagingHelper.isDataEnabled(
+            result.page, result.data?.records?.size ?: 0
         )
         mPagingDataAdapter.updateDataEnabled(hasMore)
     }

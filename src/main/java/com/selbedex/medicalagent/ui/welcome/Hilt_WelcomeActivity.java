@@ -14,8 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import welcomehilt.WelcomeActivityComponent;
-
 /**
  * Base for WelcomeActivity that hooks Hilt field injection into the BaseActivity lifecycle. The
  * unchecked cast in inject() requires every instance to actually be a WelcomeActivity.
@@ -74,7 +72,7 @@ public abstract class Hilt_WelcomeActivity<VM extends BaseViewModel, DB extends 
         // Prevents a second injection into the same instance.
         if (!this.injected) {
             this.injected = true;
-            ((WelcomeActivityComponent) generatedComponent()).injectWelcomeActivity((WelcomeActivity) UnsafeCasts.unsafeCast(this));
+            ((WelcomeActivity_GeneratedInjector) generatedComponent()).injectWelcomeActivity((WelcomeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

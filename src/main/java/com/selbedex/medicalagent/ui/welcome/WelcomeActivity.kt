@@ -6,6 +6,7 @@ import android.util.ArrayMap
 import com.common.base.utils.sp.Session
 import com.common.base.utils.sp.SharedPreferencesUtils
 import com.common.widget.view.dialog.base.OnDialogTwoBtnClick
+import com.common.mvvm.base.BaseActivity
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.WelcomeViewModel
 import com.selbedex.medicalagent.ui.login.LoginActivity
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog.PrivacyAgreementDialog
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<WelcomeViewModel, ActivityWelcomeBinding>() {
+class WelcomeActivity : Hilt_WelcomeActivity<WelcomeViewModel, ActivityWelcomeBinding>() {
 
     var protocolDialog: PrivacyAgreementDialog? = null
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.common.mvvm.base.BaseViewModel
 import com.common.network.http.ApiResponse
 
-import httperror.HttpErrorHandler
+import com.common.mvvm.base.api.HttpErrorApi
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.onStart
 
 import app.paging2.Pager
 import pageresult.PageResult
-import pagingitem.PagingItem
+import w3.PageList
 
-import vb.a_2
+import javax.inject.Inject
 
-import y1.g_2
-import y1.k1_2
-import y1.p1_2
+import androidx.paging.cachedIn
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
 
 open class BaseNetworkViewModel : BaseViewModel() {
 
@@ -33,8 +33,8 @@ open class BaseNetworkViewModel : BaseViewModel() {
      * Must be set before the first request; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @a_2
-    lateinit var httpError: HttpErrorHandler
+    @Inject
+    lateinit var httpError: HttpErrorApi
 
     /**
      * Any code other than 200 goes to both handlers and yields false, so the filters below drop
@@ -52,7 +52,7 @@ open class BaseNetworkViewModel : BaseViewModel() {
      * 带loading的分页请求
      * */
     fun <T> netWorkLoadingPagerScheduler(
-        loadParams: p1_2.a_2<Int>,
+        loadParams: PagingSource.LoadParams<Int>,
         block: suspend () -> ApiResponse<T>
     ): Flow<PageResult<T>> {
         // Reached only for code 200, so a failed page emits nothing.
@@ -64,7 +64,7 @@ open class BaseNetworkViewModel : BaseViewModel() {
     /**
      * 带loading的请求
      * */
-    fun <T> netWorkLoadingScheduler(block: suspend () -> ApiResponse<T>): Flow<T> {
+    fun <T> netWorkLoadingScheduler(block: suspend () -> ApiResponse<T>): Flow<T?> {
         return netWorkLoadingSchedulerApiResponse(block).map {
             it.data
         }
@@ -97,7 +97,7 @@ open class BaseNetworkViewModel : BaseViewModel() {
      * 不带loading分页请求
      * */
     fun <T> netWorkPagerScheduler(
-        loadParams: p1_2.a_2<Int>,
+        loadParams: PagingSource.LoadParams<Int>,
         block: suspend () -> ApiResponse<T>
     ): Flow<PageResult<T>> {
         return netWorkSchedulerApiResponse(block).map {
@@ -108,7 +108,7 @@ open class BaseNetworkViewModel : BaseViewModel() {
     /**
      * 不带loading的请求
      * */
-    fun <T> netWorkScheduler(block: suspend () -> ApiResponse<T>): Flow<T> {
+    fun <T> netWorkScheduler(block: suspend () -> ApiResponse<T>): Flow<T?> {
         return netWorkSchedulerApiResponse(block).map {
             it.data
         }
@@ -130,9 +130,9 @@ open class BaseNetworkViewModel : BaseViewModel() {
     /**
      * Builds a paged flow from the given loader and caches it in the view model's scope.
      * */
-    fun <T> pagerSchedulerApiResponse(
-        block: suspend FlowCollector<PagingItem<T>>.(loadParams: p1_2.a_2<Int>) -> Unit
-    ): Flow<k1_2<T>> {
-        return g_2.a(Pager.create { block(it) }, viewModelScope)
+    fun <T : Any> pagerSchedulerApiResponse(
+        block: suspend FlowCollector<PageList<T>>.(loadParams: PagingSource.LoadParams<Int>) -> Unit
+    ): Flow<PagingData<T>> {
+        return Pager.getInstance().createFlow<T>({ block(it) }).cachedIn(viewModelScope)
     }
 }

@@ -1,24 +1,24 @@
 package com.selbedex.medicalagent.mvvm.viewmodel.base;
 
-import d8.g_2;
+import dagger.MembersInjector;
 
-import h9.e_2;
-import h9.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
-import network.HttpError;
+import com.common.mvvm.base.api.HttpErrorApi;
 
-import vb.c_2;
+import javax.inject.Provider;
 
-@e_2
-public final class BaseNetworkViewModel_MembersInjector implements g_2<BaseNetworkViewModel> {
-  private final c_2<HttpError> httpErrorProvider;
+@DaggerGenerated
+public final class BaseNetworkViewModel_MembersInjector implements MembersInjector<BaseNetworkViewModel> {
+  private final Provider<HttpErrorApi> httpErrorProvider;
 
-  public BaseNetworkViewModel_MembersInjector(c_2<HttpError> httpErrorProvider) {
+  public BaseNetworkViewModel_MembersInjector(Provider<HttpErrorApi> httpErrorProvider) {
     this.httpErrorProvider = httpErrorProvider;
   }
 
-  public static g_2<BaseNetworkViewModel> create(
-      c_2<HttpError> httpErrorProvider) {
+  public static MembersInjector<BaseNetworkViewModel> create(
+      Provider<HttpErrorApi> httpErrorProvider) {
     return new BaseNetworkViewModel_MembersInjector(httpErrorProvider);
   }
 
@@ -32,8 +32,8 @@ public final class BaseNetworkViewModel_MembersInjector implements g_2<BaseNetwo
    * inherited field without repeating it. The field is written directly, so httpError must stay
    * visible to this package.
    */
-  @j_2("com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel.httpError")
-  public static void injectHttpError(BaseNetworkViewModel instance, HttpError httpError) {
+  @InjectedFieldSignature("com.selbedex.medicalagent.mvvm.viewmodel.base.BaseNetworkViewModel.httpError")
+  public static void injectHttpError(BaseNetworkViewModel instance, HttpErrorApi httpError) {
     instance.httpError = httpError;
   }
 }

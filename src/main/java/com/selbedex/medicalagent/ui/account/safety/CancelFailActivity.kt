@@ -7,14 +7,14 @@ import com.selbedex.medicalagent.model.net.response.CancelIdResponse
 import com.selbedex.medicalagent.mvvm.viewmodel.CancelIdViewModel
 import app.adapter.CancelRecordAdapter
 import app.binding.CancelFailActivityBinding
-import inject.AppHiltComponents
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Description:注销失败
  *
  */
 @InitTitle("注销账号")
-@AppHiltComponents
+@AndroidEntryPoint
 class CancelFailActivity : Hilt_CancelFailActivity<CancelIdViewModel, CancelFailActivityBinding>() {
 
     fun onBackClick(activity: CancelFailActivity, v: View?) {
@@ -38,8 +38,7 @@ class CancelFailActivity : Hilt_CancelFailActivity<CancelIdViewModel, CancelFail
         mBinding.confirmButton.setOnClickListener { v -> onBackClick(activity, v) }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_cancel_fail
+    override fun getLayoutId() = R.layout.activity_cancel_fail
 
     companion object {
         const val EXTRA_FAIL_LIST: String = "failList"

@@ -11,14 +11,14 @@ import com.selbedex.medicalagent.ui.base.web.WebViewDefaultActivity
 import app.binding.CancelIdBinding
 import app.photo.InputUtils
 import app.photo.ToastUtils
-import inject.AppHiltComponents
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Description:注销账号
  *
  */
 @InitTitle("注销账号")
-@AppHiltComponents
+@AndroidEntryPoint
 class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBinding>(),
     View.OnClickListener {
     /**
@@ -105,8 +105,7 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_cancel_id
+    override fun getLayoutId() = R.layout.activity_cancel_id
 
     companion object {
         const val EXTRA_MOBILE: String = "mobile"

@@ -18,12 +18,12 @@ import com.selbedex.medicalagent.ui.main.MainActivity
 import app.binding.ActivityCancelIdCodeBinding
 import utils.StringUtils
 import app.photo.ToastUtils
-import inject.AppHiltComponents
+import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import compat.ContextDrawables
+import androidx.core.content.ContextCompat
 import java.util.concurrent.TimeUnit
 
 /**
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
  *
  */
 @InitTitle("账号验证")
-@AppHiltComponents
+@AndroidEntryPoint
 class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, ActivityCancelIdCodeBinding>(),
     View.OnClickListener {
     var countDownDisposable: Disposable? = null
@@ -69,7 +69,7 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
         mViewModel.applyCancelAccount.observe(this) { o ->
             ToastUtils.showText("账号将于24小时内注销")
             Session.clear()
-            AppManager.getInstance().finishAllActivity()
+            AppManager.instance.finishAllActivity()
             //登录初始页
             AppUtils.startActivity(activity, Intent(activity, LoginActivity::class.java))
         }
@@ -89,8 +89,8 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
             "账号将于24小时自动注销且数据不可恢复，确认要注销账号吗？")
             .setLeftText("注销")
             .setRightText("取消")
-            .setLeftTextColor(ContextDrawables.getColor(this, R.color.text_color_1790FF))
-            .setRightTextColor(ContextDrawables.getColor(this, R.color.text_color_8c8c8c))
+            .setLeftTextColor(ContextCompat.getColor(this, R.color.text_color_1790FF))
+            .setRightTextColor(ContextCompat.getColor(this, R.color.text_color_8c8c8c))
             .setOnDialogTwoBtnClick(object : OnDialogTwoBtnClick {
                 // The left button confirms. The reason is the one typed in CancelIdActivity and
                 // passed as an extra, or "" if absent.
@@ -136,8 +136,7 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_cancel_id_code
+    override fun getLayoutId() = R.layout.activity_cancel_id_code
 
     companion object {
         const val EXTRA_MOBILE: String = "mobile"

@@ -11,12 +11,10 @@ import com.common.mvvm.base.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import safety.CancelIdCodeActivityComponent;
-
-import u8.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_CancelIdCodeActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
-    extends BaseActivity<VM, DB> implements u8.d_2 {
+    extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -31,17 +29,17 @@ public abstract class Hilt_CancelIdCodeActivity<VM extends BaseViewModel, DB ext
   }
 
   private void registerOnContextAvailableListener() {
-    addOnContextAvailableListener(new a.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final Object a() {
-    return h().a();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -52,7 +50,7 @@ public abstract class Hilt_CancelIdCodeActivity<VM extends BaseViewModel, DB ext
   }
 
   @Override
-  public final ActivityComponentManager h() {
+  public final ActivityComponentManager componentManager() {
     // The volatile field and the second null check under the lock ensure only one manager is ever
     // created.
     if (componentManager == null) {
@@ -73,7 +71,7 @@ public abstract class Hilt_CancelIdCodeActivity<VM extends BaseViewModel, DB ext
     // The flag is set before injecting, so any repeat or re-entrant call is skipped.
     if (!injected) {
       injected = true;
-      ((CancelIdCodeActivityComponent) a()).inject((CancelIdCodeActivity) i_2.a(this));
+      ((CancelIdCodeActivity_GeneratedInjector) generatedComponent()).injectCancelIdCodeActivity((CancelIdCodeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

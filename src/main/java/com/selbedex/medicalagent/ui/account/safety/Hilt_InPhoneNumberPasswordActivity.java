@@ -11,12 +11,10 @@ import com.common.mvvm.base.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import safety.InPhoneNumberPasswordActivityComponent;
-
-import u8.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InPhoneNumberPasswordActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
-    extends BaseActivity<VM, DB> implements u8.d_2 {
+    extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -31,8 +29,8 @@ public abstract class Hilt_InPhoneNumberPasswordActivity<VM extends BaseViewMode
   }
 
   @Override
-  public final Object a() {
-    return h().a();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -43,16 +41,16 @@ public abstract class Hilt_InPhoneNumberPasswordActivity<VM extends BaseViewMode
   }
 
   public final void registerOnContextAvailableListener() {
-    addOnContextAvailableListener(new a.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final ActivityComponentManager h() {
+  public final ActivityComponentManager componentManager() {
     // The volatile field and the second null check under the lock ensure only one manager is ever
     // created.
     if (componentManager == null) {
@@ -73,7 +71,7 @@ public abstract class Hilt_InPhoneNumberPasswordActivity<VM extends BaseViewMode
     // The flag is set before injecting, so any repeat or re-entrant call is skipped.
     if (!injected) {
       injected = true;
-      ((InPhoneNumberPasswordActivityComponent) a()).inject((InPhoneNumberPasswordActivity) i_2.a(this));
+      ((InPhoneNumberPasswordActivity_GeneratedInjector) generatedComponent()).injectInPhoneNumberPasswordActivity((InPhoneNumberPasswordActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

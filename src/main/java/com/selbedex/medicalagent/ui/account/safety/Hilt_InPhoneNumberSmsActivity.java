@@ -11,12 +11,10 @@ import com.common.mvvm.base.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import safety.InPhoneNumberSmsActivityComponent;
-
-import u8.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InPhoneNumberSmsActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
-    extends BaseActivity<VM, DB> implements u8.d_2 {
+    extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -31,8 +29,8 @@ public abstract class Hilt_InPhoneNumberSmsActivity<VM extends BaseViewModel, DB
   }
 
   @Override
-  public final Object a() {
-    return h().a();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -43,16 +41,16 @@ public abstract class Hilt_InPhoneNumberSmsActivity<VM extends BaseViewModel, DB
   }
 
   public final void registerOnContextAvailableListener() {
-    addOnContextAvailableListener(new a.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final ActivityComponentManager h() {
+  public final ActivityComponentManager componentManager() {
     // The volatile read skips the lock once set, and the recheck inside stops two threads from
     // building separate managers.
     if (componentManager == null) {
@@ -74,7 +72,7 @@ public abstract class Hilt_InPhoneNumberSmsActivity<VM extends BaseViewModel, DB
     // nothing.
     if (!injected) {
       injected = true;
-      ((InPhoneNumberSmsActivityComponent) a()).inject((InPhoneNumberSmsActivity) i_2.a(this));
+      ((InPhoneNumberSmsActivity_GeneratedInjector) generatedComponent()).injectInPhoneNumberSmsActivity((InPhoneNumberSmsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

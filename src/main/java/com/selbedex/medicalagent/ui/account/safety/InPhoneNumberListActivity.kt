@@ -8,7 +8,7 @@ import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.model.event.InPhoneNumberRefreshData
 import com.selbedex.medicalagent.mvvm.viewmodel.SecurityWeViewModel
 import app.binding.ActivityInPhoneNumberListBinding
-import inject.AppHiltComponents
+import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @InitTitle("安全中心")
 @BindEventBus
-@AppHiltComponents
+@AndroidEntryPoint
 class InPhoneNumberListActivity :
     Hilt_InPhoneNumberListActivity<SecurityWeViewModel, ActivityInPhoneNumberListBinding>(), View.OnClickListener {
 
@@ -62,8 +62,7 @@ class InPhoneNumberListActivity :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_in_phone_number_list
+    override fun getLayoutId() = R.layout.activity_in_phone_number_list
 
     companion object {
         //手机号

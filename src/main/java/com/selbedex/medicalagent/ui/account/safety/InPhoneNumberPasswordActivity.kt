@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class InPhoneNumberPasswordActivity : BaseActivity<InPhoneNumberViewModel, ActivityInPhoneNumberPasswordBinding>() {
+class InPhoneNumberPasswordActivity : Hilt_InPhoneNumberPasswordActivity<InPhoneNumberViewModel, ActivityInPhoneNumberPasswordBinding>() {
 
     public override fun initView() {
         super.initView()

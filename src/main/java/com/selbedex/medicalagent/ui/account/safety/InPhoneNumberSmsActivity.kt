@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class InPhoneNumberSmsActivity : BaseActivity<InPhoneNumberViewModel, PhoneNumberSmsBinding>() {
+class InPhoneNumberSmsActivity : Hilt_InPhoneNumberSmsActivity<InPhoneNumberViewModel, PhoneNumberSmsBinding>() {
 
     public override fun initView() {
         super.initView()

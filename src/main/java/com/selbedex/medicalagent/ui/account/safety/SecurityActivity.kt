@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 @BindEventBus
 @AndroidEntryPoint
 @InitTitle("\u5b89\u5168\u4e2d\u5fc3")
-class SecurityActivity : BaseActivity<SecurityWeViewModel, ActivitySecurityBinding>(), View.OnClickListener {
+class SecurityActivity : Hilt_SecurityActivity<SecurityWeViewModel, ActivitySecurityBinding>(), View.OnClickListener {
 
     /**
      * Posted by InPhoneNumberConfirmFragment after a successful change. Main thread is needed

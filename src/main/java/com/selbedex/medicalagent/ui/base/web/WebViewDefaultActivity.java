@@ -3,7 +3,7 @@ package com.selbedex.medicalagent.ui.base.web;
 import android.content.Context;
 import android.content.Intent;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.common.base.utils.AppUtils;
 import com.common.webview.activity.WebViewBaseActivity;
@@ -39,14 +39,14 @@ public class WebViewDefaultActivity extends WebViewBaseActivity implements PageL
     }
 
     @Override
-    public void onPageStart() {
+    public void onPageEnd() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
     }
 
     @Override
-    public void onPageEnd() {
+    public void onPageStart() {
 
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);

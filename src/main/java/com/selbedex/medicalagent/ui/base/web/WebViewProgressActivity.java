@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.common.base.utils.AppUtils;
 import com.common.webview.activity.WebViewBaseActivity;

@@ -82,7 +82,7 @@ class DoctorListFragment : BaseFragment<DoctorViewModel, DoctorListFragmentBindi
                 mPagingDataAdapter
                     .updateDataEnabled(
                         PagingHelper.isDataEnabled(
-                            state.page.pageNum,
+                            state.page,
                             state.data?.records?.size ?: 0
                         )
                     )

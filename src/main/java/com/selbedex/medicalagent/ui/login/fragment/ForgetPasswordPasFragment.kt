@@ -44,8 +44,7 @@ class ForgetPasswordPasFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_forget_password_pas
+    override fun getLayoutId() = R.layout.fragment_forget_password_pas
 
     companion object {
         fun newInstance(): ForgetPasswordPasFragment {

@@ -8,9 +8,9 @@ import com.common.mvvm.base.BaseFragment
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel
 import app.binding.FragmentForgetPasswordSmsBinding
-import disposables.Disposable
-import reactive.Observable
-import schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -94,8 +94,7 @@ class ForgetPasswordSmsFragment : BaseFragment<ForgetPasswordViewModel, Fragment
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_forget_password_sms
+    override fun getLayoutId() = R.layout.fragment_forget_password_sms
 
     companion object {
         fun newInstance(): ForgetPasswordSmsFragment {

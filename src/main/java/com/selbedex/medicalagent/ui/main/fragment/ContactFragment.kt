@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 
-import b.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 import com.common.mvvm.base.BaseFragment
 import com.selbedex.medicalagent.R
@@ -17,11 +17,11 @@ import app.binding.FragmentContactViewBinding
 import app.photo.TerminalInfoUtils
 import app.photo.ToastUtils
 
-import p3.a_2
+import app.adapter.PlaceholderAdapter
 
-import s6.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-import z.d_2
+import androidx.core.content.ContextCompat
 
 class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>() {
 
@@ -36,7 +36,7 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
 
     // 请求权限
     private val permissionLauncher =
-        registerForActivityResult(b_2.h_2()) { permissions ->
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
             val all = permissions.values.all { it }
             // 处理权限请求结果
             if (all) {
@@ -47,7 +47,7 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
                 // The result can arrive after the fragment is detached; in that case it is dropped
                 // silently.
                 val activity = activity ?: return@registerForActivityResult
-                val callPhoneRefuse = !y.a_2.I(activity, Manifest.permission.CALL_PHONE)
+                val callPhoneRefuse = !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CALL_PHONE)
                 if (callPhoneRefuse) {
                     val permissionText = getString(R.string.mm_lib_permission_refuse_call_phone)
                     TerminalInfoUtils.showPermissionDialog(activity, permissionText)
@@ -62,14 +62,14 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
     override fun initData() {
         super.initData()
         // 通讯录列表
-        mViewModel.doctorList.j(this) {
+        mViewModel.doctorList.observe(this) {
             showDoctorList(it)
         }
     }
 
     override fun initView() {
         super.initView()
-        mBinding.refreshLayout.Q { refreshLayout: j_2 ->
+        mBinding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
             onRefresh(refreshLayout)
         }
         // The first load and pull-to-refresh make the same call; results arrive only through the
@@ -80,7 +80,7 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
     /**
      * 下拉刷新
      */
-    private fun onRefresh(refreshLayout: j_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.doctorList()
     }
 
@@ -88,19 +88,19 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
      * 显示通讯录列表
      */
     private fun showDoctorList(doctorListResponse: DoctorListResponse) {
-        mBinding.refreshLayout.N()
+        mBinding.refreshLayout.finishRefresh()
         // Later loads reuse the existing adapter and give it the new list. Only the first load
         // creates it and sets it on the RecyclerView.
         if (pagingAdapter != null) {
-            pagingAdapter!!.h0()
-            pagingAdapter!!.O(doctorListResponse.list)
+            pagingAdapter!!.clearData()
+            pagingAdapter!!.addData(doctorListResponse.list)
         } else {
             pagingAdapter = DoctorListAdapter(doctorListResponse.list) {
                 pendingNumber = it
                 val activity = activity ?: return@DoctorListAdapter
                 // 校验拨打电话权限
                 val allGranted = callPermissions.all {
-                    d_2.a(activity, it) ==
+                    ContextCompat.checkSelfPermission(activity, it) ==
                             PackageManager.PERMISSION_GRANTED
                 }
                 if (allGranted) {
@@ -109,11 +109,11 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
                     permissionLauncher.launch(callPermissions)
                 }
             }
-            pagingAdapter!!.L(a_2())
-            mBinding.recyclerView.adapter = pagingAdapter!!.a0()
+            pagingAdapter!!.setFooterAdapter(PlaceholderAdapter())
+            mBinding.recyclerView.adapter = pagingAdapter!!.getConcatAdapter()
         }
         // Passes false when the response list is empty.
-        pagingAdapter?.l0(doctorListResponse.list.size > 0)
+        pagingAdapter?.setHasMoreData(doctorListResponse.list.size > 0)
     }
 
     private fun dial(number: String) {

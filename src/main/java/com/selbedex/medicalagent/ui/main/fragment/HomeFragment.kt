@@ -17,12 +17,12 @@ import com.selbedex.medicalagent.ui.main.fragment.home.RepresentHomeLiteratureFr
 import com.selbedex.medicalagent.ui.main.fragment.home.RepresentHomeMedicationFragment
 import com.selbedex.medicalagent.ui.main.fragment.home.RepresentHomeMeetingFragment
 
-import binding.FragmentHomeBinding
+import app.binding.FragmentHomeBinding
 import app.binding.TabItemBinding
 
 import pager.HomePagerAdapter
 
-import z.d_2
+import androidx.core.content.ContextCompat
 
 class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
     /**
@@ -71,14 +71,14 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
                     override fun onTabSelected(tab: TabLayout.Tab) {
                         val textView: TextView = tab.customView!!.findViewById(R.id.tab_text)
                         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                        textView.setTextColor(d_2.e(context!!, R.color.colorBase))
+                        textView.setTextColor(ContextCompat.getColor(context!!, R.color.colorBase))
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab) {
                         val textView: TextView = tab.customView!!.findViewById(R.id.tab_text)
                         textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                         textView.setTextColor(
-                            d_2.e(
+                            ContextCompat.getColor(
                                 context!!, R.color.text_gray_color
                             )
                         )
@@ -88,7 +88,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
                     override fun onTabReselected(tab: TabLayout.Tab) {
                         val textView: TextView = tab.customView!!.findViewById(R.id.tab_text)
                         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                        textView.setTextColor(d_2.e(context!!, R.color.colorBase))
+                        textView.setTextColor(ContextCompat.getColor(context!!, R.color.colorBase))
                     }
                 })
                 mediator.attach()

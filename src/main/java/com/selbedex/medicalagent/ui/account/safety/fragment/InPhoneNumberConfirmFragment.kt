@@ -6,16 +6,16 @@ import com.common.mvvm.base.BaseFragment
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.model.event.InPhoneNumberRefreshData
 import com.selbedex.medicalagent.mvvm.viewmodel.InPhoneNumberViewModel
-import l9.b0_2
-import o9.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
-import q9.c_2
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class InPhoneNumberConfirmFragment : BaseFragment<InPhoneNumberViewModel, FragmentInPhoneNumberConfirmBinding>(),
     View.OnClickListener{
 
-    private var countdownDisposable: c_2? = null
+    private var countdownDisposable: Disposable? = null
 
     /**
      * Every newCodeResult emission starts a new countdown and overwrites countdownDisposable. The
@@ -24,8 +24,8 @@ class InPhoneNumberConfirmFragment : BaseFragment<InPhoneNumberViewModel, Fragme
     private fun presentSmsOnNewPhoneNumber(codeResult: Any?) {
         // 每秒刷新一次倒计时，60 秒后恢复按钮
         countdownDisposable =
-            b0_2.e3(0L, 1L, TimeUnit.SECONDS).b4(a_2.c())
-                .E5 { cduration ->
+            Observable.interval(0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe { cduration ->
 
                     if (cduration == null || cduration != 60L) {      //还未结束，展示变化时间
                         // Example: tick 15 shows 60 - 15 = 45 in text_otp_count_down. The button
@@ -34,9 +34,9 @@ class InPhoneNumberConfirmFragment : BaseFragment<InPhoneNumberViewModel, Fragme
                         mBinding.enabled = false
                     } else {
                         // Reached at tick 60. The button is re-enabled with the resend text.
-                        if (countdownDisposable != null && !countdownDisposable!!.b()) {
+                        if (countdownDisposable != null && !countdownDisposable!!.isDisposed) {
                             if (countdownDisposable != null)
-                                countdownDisposable!!.j()
+                                countdownDisposable!!.dispose()
                         }
                         mBinding.buttonText = getString(R.string.text_resend_otp)
                         mBinding.enabled = true
@@ -90,7 +90,7 @@ class InPhoneNumberConfirmFragment : BaseFragment<InPhoneNumberViewModel, Fragme
         super.onDestroy()
         // Makes the same call as the tick-60 branch, so a countdown started here does not keep
         // writing to mBinding after destruction.
-        countdownDisposable?.j()
+        countdownDisposable?.dispose()
     }
 
     companion object {

@@ -5,14 +5,14 @@ import app.binding.FragmentInPhoneNumberSmsBinding
 import com.common.mvvm.base.BaseFragment
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.InPhoneNumberViewModel
-import l9.b0_2
-import o9.a_2
-import q9.c_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentInPhoneNumberSmsBinding>(), View.OnClickListener {
 
-    private var countdownDisposable: c_2? = null
+    private var countdownDisposable: Disposable? = null
 
     /**
      * Every oldCodeResult emission starts a new countdown and overwrites countdownDisposable.
@@ -20,17 +20,17 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
      */
     private fun presentSmsOnNewPhoneNumber(codeResult: Any?) {
         // 每秒刷新一次倒计时，60 秒后恢复按钮
-        countdownDisposable = b0_2.e3(0L, 1L, TimeUnit.SECONDS).b4(a_2.c())
-            .E5 { cdutation ->
+        countdownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { cdutation ->
                 if (cdutation == null || cdutation != 60L) {      //还未结束，展示变化时间
                     // Example: tick 15 shows 60 - 15 = 45 in text_otp_count_down.
                     mBinding.oldPhone = java.lang.String.format(getString(R.string.text_otp_count_down), (60 - cdutation))
                     mBinding.isCounting = false
                 } else {
                     // Reached at tick 60, where the label switches to the resend text.
-                    if (countdownDisposable != null && !countdownDisposable!!.b()) {
+                    if (countdownDisposable != null && !countdownDisposable!!.isDisposed) {
                         if (countdownDisposable != null)
-                            countdownDisposable!!.j()
+                            countdownDisposable!!.dispose()
                     }
                     mBinding.oldPhone = getString(R.string.text_resend_otp)
                     mBinding.isCounting = true
@@ -84,7 +84,7 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
         super.onDestroy()
         // Makes the same call as the tick-60 branch, so a countdown started here does not keep
         // writing to mBinding after destruction.
-        countdownDisposable?.j()
+        countdownDisposable?.dispose()
     }
 
     companion object {

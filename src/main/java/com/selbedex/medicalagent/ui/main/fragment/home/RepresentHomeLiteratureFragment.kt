@@ -78,7 +78,7 @@ class RepresentHomeLiteratureFragment : BaseFragment<MainViewModel, FragmentRepr
 
       mPagingDataAdapter.setOnItemClickListener { _, position, itemData ->
         val intent = Intent(context, LiteratureDetailsActivity::class.java)
-        intent.putExtra(LiteratureDetailsActivity.id, itemData.id)
+        intent.putExtra(LiteratureDetailsActivity.EXTRA_ID, itemData.id)
         startActivity(intent)
       }
 

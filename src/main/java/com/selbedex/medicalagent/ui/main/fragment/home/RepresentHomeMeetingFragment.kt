@@ -75,7 +75,7 @@ class RepresentHomeMeetingFragment : BaseFragment<MainViewModel, RepresentHomeMe
       mPagingDataAdapter.setOnItemClickListener { itemView, _, itemData ->
         val intent =
           Intent(context, MeetingDetailsActivity::class.java)
-        intent.putExtra(LiteratureDetailsActivity.id, itemData.id)
+        intent.putExtra(MeetingDetailsActivity.EXTRA_ID, itemData.id)
 
         // The item layout must contain all three ids; if one is missing, the assignment to a
         // non-null View throws before the screen opens.

@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.widget.view.RoundTextView;
+
+/**
+ * Base binding for activity_about_we: the QR code image, the app icon, the log-out button and the
+ * texts. Its variables title, content, version and clickListener are set through the abstract
+ * setters, so the implementation marks them dirty.
+ */
+public abstract class AboutWeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView qrCodeImage;
+
+  @NonNull
+  public final ImageView imageIcon;
+
+  @NonNull
+  public final RoundTextView actionButton;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView promptText;
+
+  @NonNull
+  public final TextView emailText;
+
+  @NonNull
+  public final TextView addressText;
+
+  @Bindable
+  protected String title;
+
+  @Bindable
+  protected String version;
+
+  @Bindable
+  protected String content;
+
+  @Bindable
+  protected View.OnClickListener clickListener;
+
+  public AboutWeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView qrCodeImage, ImageView imageIcon, RoundTextView actionButton, TextView nameText,
+      TextView promptText, TextView emailText, TextView addressText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.qrCodeImage = qrCodeImage;
+    this.imageIcon = imageIcon;
+    this.actionButton = actionButton;
+    this.nameText = nameText;
+    this.promptText = promptText;
+    this.emailText = emailText;
+    this.addressText = addressText;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
+  public abstract void setVersion(@Nullable String version);
+
+  @Nullable
+  public String getVersion() {
+    return version;
+  }
+
+  public abstract void setContent(@Nullable String content);
+
+  @Nullable
+  public String getContent() {
+    return content;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+}

@@ -1,0 +1,28 @@
+package json
+
+import com.google.gson.Gson
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+
+/**
+ * JSON 请求参数构造器：put/addProperty 写入字段，toString() 得到 JSON 文本，交给 NetUtils.genRequestBody 生成请求体。
+ */
+class RequestParams {
+
+    private val json = JsonObject()
+
+    fun put(key: String, value: Any?): RequestParams = apply {
+        when (value) {
+            null -> json.add(key, JsonNull.INSTANCE)
+            is String -> json.addProperty(key, value)
+            is Number -> json.addProperty(key, value)
+            is Boolean -> json.addProperty(key, value)
+            is Char -> json.addProperty(key, value)
+            else -> json.add(key, Gson().toJsonTree(value))
+        }
+    }
+
+    fun addProperty(key: String, value: Any?): RequestParams = put(key, value)
+
+    override fun toString(): String = json.toString()
+}

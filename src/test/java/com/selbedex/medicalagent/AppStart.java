@@ -1,0 +1,98 @@
+package com.selbedex.medicalagent;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.selbedex.medicalagent.ui.welcome.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ApiReplacement;
+
+/**
+ * The start: runs the app in its host, Robolectric, from the launcher WelcomeActivity against the API
+ * replacement, prints the texts of the visible screen and writes a PNG of it to target/screen.png.
+ * Not a test (surefire does not pick it up): README's start command runs its main.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class AppStart {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppStart.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        ApiReplacement server = ApiReplacement.start(0);
+        AppTestSupport.pointAppAt(server);
+        try {
+            Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Activity shown = AppTestSupport.topActivity(activity);
+            System.out.println("== screen: " + shown.getClass().getSimpleName());
+            View decor = shown.getWindow().getDecorView();
+            List<View> layers = new ArrayList<>();
+            layers.add(decor);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) layers.add(dialog.getWindow().getDecorView());
+            for (View layer : layers) printTexts(layer);
+            File png = new File("target/screen.png");
+            png.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                snapshot(decor, layers).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("== picture: " + png.getAbsolutePath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) System.out.println(text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+        }
+    }
+
+    private static Bitmap snapshot(View decor, List<View> layers) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View layer : layers) {
+            canvas.save();
+            if (layer != decor) {
+                canvas.drawARGB(0x66, 0, 0, 0);
+                canvas.translate((decor.getWidth() - layer.getWidth()) / 2f, (decor.getHeight() - layer.getHeight()) / 2f);
+            }
+            layer.draw(canvas);
+            canvas.restore();
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,15 @@
+package me.shaohui.advancedluban;
+
+import java.io.File;
+
+/**
+ * STAND-IN for Advanced Luban's me.shaohui.advancedluban.OnCompressListener (the library is not
+ * served here, PROJECT.md item 3): the callbacks of one compression, delivered on the main thread.
+ */
+public interface OnCompressListener {
+    void onStart();
+
+    void onSuccess(File file);
+
+    void onError(Throwable e);
+}
