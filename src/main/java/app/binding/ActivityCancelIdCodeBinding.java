@@ -42,16 +42,16 @@ public abstract class ActivityCancelIdCodeBinding extends ViewDataBinding {
    * rebind. Assigning a field directly changes the getter's result but never updates the views.
    */
   @Bindable
-  public String buttonText;
+  protected String buttonText;
 
   @Bindable
-  public Boolean buttonEnabled;
+  protected Boolean buttonEnabled;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  public CancelIdViewModel viewModel;
+  protected CancelIdViewModel viewModel;
 
   public ActivityCancelIdCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button submitButton, TextView titleView, EditText codeInput, TextView descText,

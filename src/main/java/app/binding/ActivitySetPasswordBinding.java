@@ -25,7 +25,7 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
      * to a change, which a bare field write would bypass.
      */
     @androidx.databinding.Bindable
-    public SetPasswordViewModel viewModel;
+    protected SetPasswordViewModel viewModel;
 
     @NonNull
     public final Button submitButton;

@@ -114,19 +114,19 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
    * marked dirty and schedules no rebind.
    */
   @Bindable
-  public DelegateDetailResponse delegateDetail;
+  protected DelegateDetailResponse delegateDetail;
 
   /**
    * An independent variable with its own setter. Changing it does not alter delegateDetail.
    */
   @Bindable
-  public DelegateDetailResponse.ReplyListBean replyItem;
+  protected DelegateDetailResponse.ReplyListBean replyItem;
 
   /**
    * Assign it through setClickHandler so the listener reaches the views on the next rebind.
    */
   @Bindable
-  public View.OnClickListener clickHandler;
+  protected View.OnClickListener clickHandler;
 
   /**
    * The parameter order must match the subclass's super call, which passes each view by its

@@ -60,7 +60,7 @@ public abstract class DoctorDetailBinding extends ViewDataBinding {
    * requested.
    */
   @androidx.databinding.Bindable
-  public DoctorDetailResponse doctorDetail;
+  protected DoctorDetailResponse doctorDetail;
 
   @NonNull
   public final TextView title;

@@ -29,7 +29,7 @@ public abstract class DoctorListFragmentBinding extends ViewDataBinding {
    * Assign this through setClickListener. A direct write to the field does not schedule a rebind.
    */
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   public DoctorListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SimpleRecyclerView doctorList, SmartRefreshLayout refreshLayout) {

@@ -30,7 +30,7 @@ public abstract class DoubtItemBinding extends ViewDataBinding {
    * Writing this field directly bypasses setRecord, so the row is not told to rebind.
    */
   @androidx.databinding.Bindable
-  public QuestionPageListResponse.RecordsBean record;
+  protected QuestionPageListResponse.RecordsBean record;
 
   /**
    * All three views are TextView. The argument order alone decides which field gets which view, so

@@ -25,10 +25,10 @@ public abstract class FragmentInPhoneNumberPasswordBinding extends ViewDataBindi
      * setter, so assigning the field alone leaves the button unchanged.
      */
     @androidx.databinding.Bindable
-    public View.OnClickListener clickHandler;
+    protected View.OnClickListener clickHandler;
 
     @androidx.databinding.Bindable
-    public InPhoneNumberViewModel viewModel;
+    protected InPhoneNumberViewModel viewModel;
 
     @NonNull
     public final RoundTextView nextButton;

@@ -25,16 +25,16 @@ public abstract class FragmentInPhoneNumberSmsBinding extends ViewDataBinding {
      * unchanged.
      */
     @androidx.databinding.Bindable
-    public Boolean isCounting;
+    protected Boolean isCounting;
 
     @androidx.databinding.Bindable
-    public View.OnClickListener clickHandler;
+    protected View.OnClickListener clickHandler;
 
     @androidx.databinding.Bindable
-    public String oldPhone;
+    protected String oldPhone;
 
     @androidx.databinding.Bindable
-    public InPhoneNumberViewModel viewModel;
+    protected InPhoneNumberViewModel viewModel;
 
     @NonNull
     public final RoundTextView nextButton;

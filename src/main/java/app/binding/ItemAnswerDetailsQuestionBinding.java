@@ -19,7 +19,7 @@ import com.selbedex.medicalagent.model.net.response.DelegateDetailResponse;
  */
 public abstract class ItemAnswerDetailsQuestionBinding extends ViewDataBinding {
   @Bindable
-  public DelegateDetailResponse.PictureListBean picture;
+  protected DelegateDetailResponse.PictureListBean picture;
 
   public ItemAnswerDetailsQuestionBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

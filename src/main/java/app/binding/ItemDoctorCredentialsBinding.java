@@ -38,7 +38,7 @@ public abstract class ItemDoctorCredentialsBinding extends ViewDataBinding {
    * field.
    */
   @Bindable
-  public CredentialsResponse credentials;
+  protected CredentialsResponse credentials;
 
   public ItemDoctorCredentialsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout rootLayout, ImageView iconView, TextView titleView,

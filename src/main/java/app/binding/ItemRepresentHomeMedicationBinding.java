@@ -30,10 +30,10 @@ public abstract class ItemRepresentHomeMedicationBinding extends ViewDataBinding
   public final TextView title;
 
   @Bindable
-  public QuestionPageListResponse.RecordsBean record;
+  protected QuestionPageListResponse.RecordsBean record;
 
   @Bindable
-  public Boolean selected;
+  protected Boolean selected;
 
   public ItemRepresentHomeMedicationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View divider, ImageView icon, TextView title) {

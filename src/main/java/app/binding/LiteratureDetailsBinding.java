@@ -62,10 +62,10 @@ public abstract class LiteratureDetailsBinding extends ViewDataBinding {
    * neither marks it dirty nor schedules a rebind.
    */
   @Bindable
-  public DocumentDetailsResponse document;
+  protected DocumentDetailsResponse document;
 
   @Bindable
-  public View.OnClickListener clickHandler;
+  protected View.OnClickListener clickHandler;
 
   /**
    * The parameter order must match the subclass's super call, which passes each view by its

@@ -80,19 +80,19 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
    * unchecked, hidden and password mode.
    */
   @Bindable
-  public Boolean agreementChecked;
+  protected Boolean agreementChecked;
 
   @Bindable
-  public Boolean passwordVisible;
+  protected Boolean passwordVisible;
 
   @Bindable
-  public Boolean smsLogin;
+  protected Boolean smsLogin;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   @Bindable
-  public LoginViewModel viewModel;
+  protected LoginViewModel viewModel;
 
   /**
    * Views arrive already looked up by the subclass, in this parameter order. Several parameters

@@ -41,7 +41,7 @@ public abstract class RepresentContactItemBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public DoctorListResponse.ListBean contact;
+  protected DoctorListResponse.ListBean contact;
 
   /**
    * The parameter order must match the subclass's super call, which passes each view by its

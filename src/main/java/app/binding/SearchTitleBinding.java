@@ -43,7 +43,7 @@ public abstract class SearchTitleBinding extends ViewDataBinding {
    * not rebound.
    */
   @androidx.databinding.Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * Parameter order (cancelButton, searchInput, backIcon, ...) differs from field order, and

@@ -15,24 +15,24 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.ApiReplacement;
+import com.selbedex.medicalagent.testing.AppTestRunner;
 
 /**
  * The start: runs the app in its host, Robolectric, from the launcher WelcomeActivity against the API
  * replacement, prints the texts of the visible screen and writes a PNG of it to target/screen.png.
  * Not a test (surefire does not pick it up): README's start command runs its main.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppStart {
@@ -45,28 +45,21 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        ApiReplacement server = ApiReplacement.start(0);
-        AppTestSupport.pointAppAt(server);
-        try {
-            Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Activity shown = AppTestSupport.topActivity(activity);
-            System.out.println("== screen: " + shown.getClass().getSimpleName());
-            View decor = shown.getWindow().getDecorView();
-            List<View> layers = new ArrayList<>();
-            layers.add(decor);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) layers.add(dialog.getWindow().getDecorView());
-            for (View layer : layers) printTexts(layer);
-            File png = new File("target/screen.png");
-            png.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                snapshot(decor, layers).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("== picture: " + png.getAbsolutePath());
-        } finally {
-            server.stop();
+        Activity shown = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("== screen: " + shown.getClass().getSimpleName());
+        View decor = shown.getWindow().getDecorView();
+        List<View> layers = new ArrayList<>();
+        layers.add(decor);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) layers.add(dialog.getWindow().getDecorView());
+        for (View layer : layers) printTexts(layer);
+        File png = new File("target/screen.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            snapshot(decor, layers).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("== picture: " + png.getAbsolutePath());
     }
 
     static void printTexts(View view) {

@@ -29,11 +29,11 @@ class LiteratureListActivity : Hilt_LiteratureListActivity<LiteratureListViewMod
         super.initView()
         mPagingDataAdapter = SearchContentAdapter()
         mPagingDataAdapter.apply {
-            setupHeader()
-            setupFooter()
+            addEmptyAdapter()
+            addSateFooterAdapter()
             bindRefreshLayout(mBinding.refreshLayout)
         }
-        mPagingDataAdapter.setItemClickBlock { view: View, position: Int, item: QueryContentPageResponse.RecordsBean ->
+        mPagingDataAdapter.onItemClick { view: View, position: Int, item: QueryContentPageResponse.RecordsBean ->
             val intent = Intent(this, LiteratureDetailsActivity::class.java)
             // Sent under the key the details screen reads with getIntExtra.
             intent.putExtra(LiteratureDetailsActivity.EXTRA_ID, item.id)

@@ -36,12 +36,12 @@ class MeetingListActivity :
         super.initView()
         // 创建适配器
         mPagingDataAdapter = MeetingAdapter()
-        mPagingDataAdapter.setEmptyView()
+        mPagingDataAdapter.addEmptyAdapter()
         // 绑定刷新布局
         mPagingDataAdapter.bindRefreshLayout(mBinding.refreshLayout)
-        mPagingDataAdapter.addHeaderAdapter()
+        mPagingDataAdapter.addSateFooterAdapter()
         // 设置点击监听
-        mPagingDataAdapter.setItemClickBlock { itemView: View, _: Int, item: MeetingListResponse.RecordsBean ->
+        mPagingDataAdapter.onItemClick { itemView: View, _: Int, item: MeetingListResponse.RecordsBean ->
             val intent = Intent(this, MeetingDetailsActivity::class.java)
             // MeetingDetailsActivity reads its own EXTRA_ID ("id"), so this key must hold the same
             // string.

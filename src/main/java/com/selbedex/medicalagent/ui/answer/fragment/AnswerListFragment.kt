@@ -53,10 +53,8 @@ class AnswerListFragment : BaseFragment<AnswerViewModel, AnswerListFragmentBindi
     override fun initView() {
         super.initView()
         mPagingDataAdapter = QuestionAdapter()
-        mPagingDataAdapter.setupLoadMore()
-        mPagingDataAdapter.attachRefreshLayout(mBinding.refreshLayout)
-        // The first request uses the shared page size from Pager.
-        mPagingDataAdapter.requestInitLoad(Pager.getInstance().pageSize)
+        mPagingDataAdapter.addSateFooterAdapter()
+        mPagingDataAdapter.bindRefreshLayout(mBinding.refreshLayout)
         mPagingDataAdapter.itemClickBlock = { _, _, bean ->
             startActivity(Intent(context, AnswerDetailsActivity::class.java).apply {
                 putExtra(AnswerDetailsActivity.EXTRA_QUESTION_ID, bean.id)

@@ -40,10 +40,8 @@ class DoctorListFragment : BaseFragment<DoctorViewModel, DoctorListFragmentBindi
     override fun initView() {
         super.initView()
         mPagingDataAdapter = ReviewRecordAdapter()
-        mPagingDataAdapter.setupLoadMore()
-        mPagingDataAdapter.attachRefreshLayout(mBinding.refreshLayout)
-        // The first request uses the shared page size from Pager.
-        mPagingDataAdapter.requestInitLoad(Pager.getInstance().pageSize)
+        mPagingDataAdapter.addSateFooterAdapter()
+        mPagingDataAdapter.bindRefreshLayout(mBinding.refreshLayout)
         mPagingDataAdapter.itemClickBlock = { _, _, bean ->
             startActivity(Intent(context, DoctorDetailActivity::class.java).apply {
                 putExtra("doctorId",bean.doctorId)
