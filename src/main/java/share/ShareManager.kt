@@ -16,9 +16,9 @@ class ShareManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { ShareManager() }
+        private val sInstance by lazy { ShareManager() }
 
         @JvmStatic
-        fun getInstance(): ShareManager = instance
+        fun getInstance(): ShareManager = sInstance
     }
 }

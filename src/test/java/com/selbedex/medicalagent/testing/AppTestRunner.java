@@ -3,10 +3,13 @@ package com.selbedex.medicalagent.testing;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
 import java.lang.reflect.Method;
+
+import com.selbedex.medicalagent.AppTestLifecycle;
 
 import server.ApiReplacement;
 
@@ -33,6 +36,11 @@ public class AppTestRunner extends RobolectricTestRunner {
                 .doNotAcquirePackage("server")
                 .doNotAcquirePackage(AppTestRunner.class.getPackage().getName())
                 .build();
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return AppTestLifecycle.class;
     }
 
     @Override

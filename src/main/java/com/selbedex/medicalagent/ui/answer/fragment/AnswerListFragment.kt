@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.adapter.QuestionAdapter
 import app.binding.AnswerListFragmentBinding
-import app.paging2.Pager
 import com.common.mvvm.base.BaseFragment
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.AnswerViewModel
