@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.common.mvvm.annotation.BindEventBus
 import com.common.mvvm.annotation.InitTitle
-import com.common.mvvm.base.BaseActivity
 import com.common.widget.view.dialog.TextChooseDialog
 import com.common.widget.view.dialog.base.OnDialogBtnClick
 import com.selbedex.medicalagent.R
