@@ -59,18 +59,18 @@ if ! aapt package -f -m --auto-add-overlay --max-res-version "$FW_API" \
   cat "$OUT/aapt.log" >&2; exit 1
 fi
 full=$OUT/aapt-r/${app_pkg//.//}/R.java     # every symbol, every id
+# aapt 1 must give attr type 1; public.xml pins attr and anim swapped: put them back (0x7f03 / 0x7f01)
+python3 "$(dirname "$0")/swap-types.py" "$OUT/resources.ap_" "$full" 0x01 0x03
 
 # An R.java committed under src/main/java wins: check its ids agree with aapt's
-# aapt 1 has no navigation type and must give attr the first type id ("First type is not attr!"),
-# so the committed attr (0x7f03) and anim (0x7f01) ids cannot be pinned: no code reads them by number
-# but the committed styleable arrays, whose attributes layouts therefore leave out.
-ids() {  # "class.field=value" lines (hex or decimal ids; styleables and the types above skipped); plain POSIX awk
+# aapt 1 has no navigation type (the committed one is not pinned, nothing reads it)
+ids() {  # "class.field=value" lines (hex or decimal ids; styleables and navigation skipped); plain POSIX awk
   awk 'function num(v,  i, n) { if (v !~ /^0x/) return v + 0
          n = 0; for (i = 3; i <= length(v); i++) n = n * 16 + index("0123456789abcdef", tolower(substr(v, i, 1))) - 1
          return n }
-       /class [A-Za-z_]+/ { match($0, /class [A-Za-z_]+/); c = substr($0, RSTART + 6, RLENGTH - 6)
+       /static.* class [A-Za-z_]+/ { match($0, /class [A-Za-z_]+/); c = substr($0, RSTART + 6, RLENGTH - 6)
          if (c == "ViewIds" || c == "IdRes") c = "id" }
-       c != "styleable" && c != "navigation" && c != "attr" && c != "anim" && /static final int [A-Za-z0-9_]+ *= *[0-9a-fA-Fx]+;/ {
+       c != "styleable" && c != "navigation" && /static final int [A-Za-z0-9_]+ *= *[0-9a-fA-Fx]+;/ {
          s = $0; sub(/.*static final int /, "", s); sub(/;.*/, "", s); gsub(/ /, "", s)
          split(s, kv, "="); printf "%s.%s=%d\n", c, kv[1], num(kv[2]) }' "$1" | sort
 }
