@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import com.selbedex.medicalagent.ui.login.LoginActivity;
+import com.selbedex.medicalagent.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +40,16 @@ public final class AppTestSupport {
         Intent[] next = new Intent[1];
         waitFor("a screen to start", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Logs in through LoginActivity with a password, as a user would, and opens the main screen. */
+    public static MainActivity loginAs(String mobile, String password) throws ClassNotFoundException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.cet_phone)).setText(mobile);
+        ((EditText) login.findViewById(R.id.cet_pw)).setText(password);
+        login.findViewById(R.id.icon_agreement).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        return openNext(login, MainActivity.class);
     }
 
     /** Opens the next screen the activity started, as the system would. */
