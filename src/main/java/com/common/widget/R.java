@@ -254,9 +254,9 @@ public final class R {
     public static final int tt_progressbar = 2131165353;
   }
 
-  public static final class IdRes {
+  public static final class id {
 
-    private IdRes() {
+    private id() {
     }
 
     public static final int GONE = 2131230727;

@@ -62,19 +62,19 @@ public final class DialogIconConfirmViewBinding implements ViewBinding {
   public static DialogIconConfirmViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.IdRes.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.IdRes.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

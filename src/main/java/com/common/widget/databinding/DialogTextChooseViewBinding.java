@@ -61,19 +61,19 @@ public final class DialogTextChooseViewBinding implements ViewBinding {
   public static DialogTextChooseViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.IdRes.left;
+      id = R.id.left;
       TextView left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
-      id = R.IdRes.right;
+      id = R.id.right;
       TextView right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class DialogTextConfirmViewBinding implements ViewBinding {
   public static DialogTextConfirmViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.IdRes.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

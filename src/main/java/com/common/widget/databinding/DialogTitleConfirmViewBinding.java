@@ -61,19 +61,19 @@ public final class DialogTitleConfirmViewBinding implements ViewBinding {
   public static DialogTitleConfirmViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.IdRes.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.IdRes.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -102,13 +102,13 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
         mContext = context;
         LayoutInflater mInflater = LayoutInflater.from(context);
         rootView = mInflater.inflate(R.layout.common_top_bar, this);
-        top_view = rootView.findViewById(R.IdRes.topbar_top_view);
-        top_bar = rootView.findViewById(R.IdRes.common_top_bar);
-        tv_center = rootView.findViewById(R.IdRes.topbar_tv_center);
-        iv_left = rootView.findViewById(R.IdRes.topbar_iv_left);
-        tv_right = rootView.findViewById(R.IdRes.topbar_tv_right);
-        iv_right = rootView.findViewById(R.IdRes.topbar_iv_right);
-        bottom_line = rootView.findViewById(R.IdRes.topbar_bottom_line);
+        top_view = rootView.findViewById(R.id.topbar_top_view);
+        top_bar = rootView.findViewById(R.id.common_top_bar);
+        tv_center = rootView.findViewById(R.id.topbar_tv_center);
+        iv_left = rootView.findViewById(R.id.topbar_iv_left);
+        tv_right = rootView.findViewById(R.id.topbar_tv_right);
+        iv_right = rootView.findViewById(R.id.topbar_iv_right);
+        bottom_line = rootView.findViewById(R.id.topbar_bottom_line);
         // The default left action goes back only when the context is an Activity. Any other
         // context makes the tap do nothing.
         setLeftViewClickListener(v -> {

@@ -89,8 +89,8 @@ public class LoadingDialog extends Dialog {
         // Inflated once and reused on later shows.
         if (mContentView == null) {
             mContentView = LayoutInflater.from(mContext).inflate(R.layout.common_loading_dialog, null);
-            mProgressBar = mContentView.findViewById(R.IdRes.progress_bar);
-            mLoadingTv = mContentView.findViewById(R.IdRes.loading_text);
+            mProgressBar = mContentView.findViewById(R.id.progress_bar);
+            mLoadingTv = mContentView.findViewById(R.id.loading_text);
             setContentView(mContentView);
             DisplayMetrics outMetrics = getContext().getResources().getDisplayMetrics();
             // Read after setContentView: inflating with a null parent leaves the params null until
