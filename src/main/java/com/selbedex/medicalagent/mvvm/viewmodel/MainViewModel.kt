@@ -108,10 +108,10 @@ class MainViewModel @Inject constructor(
                 }
 
                 override fun onProgress(progress: Int) {
-                    // Only a higher value is posted, so repeated or lower values never move the
-                    // bar back and post no extra UI work.
-                    if (progress > dialog.progress) {
-                        activity.runOnUiThread{ dialog.progress = progress }
+                    // Compared on the UI thread, after onStart's show() has created the bar; only a
+                    // higher value is set, so repeated or lower values never move the bar back.
+                    activity.runOnUiThread {
+                        if (progress > dialog.progress) dialog.progress = progress
                     }
 
                 }
@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
                 }
 
                 override fun onFail(errorMsg: String?) {
-                    ToastUtils.showText("更新失败，检查网络")
+                    activity.runOnUiThread { ToastUtils.showText("更新失败，检查网络") }
                 }
             })
     }

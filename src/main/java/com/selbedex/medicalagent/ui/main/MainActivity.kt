@@ -153,7 +153,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, MainActivityBinding>() {
 		// scan keeps a press count. A 0 from the debounced branch, sent after 1000 ms without a
 		// press, resets it, and any other value adds one. Only counts above zero reach the
 		// subscriber.
-		backPressedSubject.startWith(
+		backPressedSubject.mergeWith(
 				backPressedSubject
 					.debounce(1000, TimeUnit.MILLISECONDS)
 					.map { 0 }
