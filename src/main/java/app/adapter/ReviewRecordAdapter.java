@@ -21,6 +21,8 @@ public class ReviewRecordAdapter extends PagingBaseAdapter<DoctorListsResponse.R
     @Override
     public void convert(@NonNull BindingViewHolder<ItemHomeDoctorViewBinding> baseDataBindingHolder, final int i, @Nullable DoctorListsResponse.RecordsBean recordsBean) {
         baseDataBindingHolder.getBinding().setRecord(recordsBean);
+        // Bind now: a pending binding pass would later reset the button's listener to the unset clickListener.
+        baseDataBindingHolder.getBinding().executePendingBindings();
         // The listener is set again on every bind, so a recycled row opens the record it currently
         // shows.
         baseDataBindingHolder.getBinding().consultButton.setOnClickListener(v -> showRejectReason(recordsBean, v));
