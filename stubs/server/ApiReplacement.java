@@ -474,6 +474,8 @@ public final class ApiReplacement {
         for (JsonElement u : urls) {
             JsonObject pic = new JsonObject();
             String url = u.getAsString();
+            // seeded and uploaded pictures are kept by key: served under /files/
+            if (!url.contains("/")) url = "${base}/files/" + url;
             pic.addProperty("fileKey", url.substring(url.lastIndexOf('/') + 1));
             pic.addProperty("fileUrl", url);
             out.add(pic);

@@ -91,7 +91,7 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 pictures.remove(index);
                 pictures.add(0, new DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(true));
-                notifyItemRangeChanged(0, pictures.size() - 1);
+                notifyItemRangeChanged(0, pictures.size());
             }
         } else {
             // spanCount stays 0 until onAttachedToRecyclerView has run.

@@ -119,22 +119,6 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
 
                 }
             })
-            mBinding.replyList.addItemDecoration(object : RecyclerView.ItemDecoration() {
-                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                    super.getItemOffsets(outRect, view, parent, state)
-                    val itemPosition: Int = parent.getChildAdapterPosition(view)
-                    // Assumes replyList is laid out with a GridLayoutManager; any other manager
-                    // makes this cast throw.
-                    val layoutManager = mBinding.replyList.layoutManager as GridLayoutManager
-                    val spanCount = layoutManager.spanCount
-                    // Only items from the second row on get a 15dp top gap. With spanCount 3,
-                    // positions 0 to 2 get none and 3 onward get one. An unattached view reports
-                    // -1, which also gets none.
-                    if (itemPosition >= spanCount) {
-                        outRect.top = DisplayUtils.dp2px(this@AnswerDetailsActivity, 15f)
-                    }
-                }
-            })
             mBinding.replyList.adapter = answerDetailsLiteratureAdapter
         }
         mViewModel.addQuestionReply.observe(this) {
@@ -182,6 +166,22 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
     override fun initView() {
         super.initView()
         mBinding.clickHandler = this
+        mBinding.replyList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                super.getItemOffsets(outRect, view, parent, state)
+                val itemPosition: Int = parent.getChildAdapterPosition(view)
+                // Assumes replyList is laid out with a GridLayoutManager; any other manager
+                // makes this cast throw.
+                val layoutManager = mBinding.replyList.layoutManager as GridLayoutManager
+                val spanCount = layoutManager.spanCount
+                // Only items from the second row on get a 15dp top gap. With spanCount 3,
+                // positions 0 to 2 get none and 3 onward get one. An unattached view reports
+                // -1, which also gets none.
+                if (itemPosition >= spanCount) {
+                    outRect.top = DisplayUtils.dp2px(this@AnswerDetailsActivity, 15f)
+                }
+            }
+        })
         // Falls back to 0 when the extra is missing.
         questionId = intent.getIntExtra(EXTRA_QUESTION_ID, 0)
         mViewModel.delegateDetail(questionId)
