@@ -23,9 +23,13 @@ class TextTransitions private constructor(
     private val toColor: Int
 ) : Transition() {
 
-    override fun captureStartValues(transitionValues: TransitionValues) {}
+    override fun captureStartValues(transitionValues: TransitionValues) = captureValues(transitionValues)
 
-    override fun captureEndValues(transitionValues: TransitionValues) {}
+    override fun captureEndValues(transitionValues: TransitionValues) = captureValues(transitionValues)
+
+    private fun captureValues(transitionValues: TransitionValues) {
+        (transitionValues.view as? TextView)?.let { transitionValues.values[PROP_TEXT_SIZE] = it.textSize }
+    }
 
     override fun createAnimator(sceneRoot: ViewGroup, startValues: TransitionValues?, endValues: TransitionValues?): Animator? {
         val view = endValues?.view as? TextView ?: return null
@@ -37,6 +41,10 @@ class TextTransitions private constructor(
                 view.setTextColor(colors.evaluate(fraction, fromColor, toColor) as Int)
             }
         }
+    }
+
+    companion object {
+        private const val PROP_TEXT_SIZE = "transition:TextTransitions:textSize"
     }
 
     class Builder(private val context: Context, private val isEnter: Boolean) {

@@ -135,10 +135,9 @@ abstract class PagingBaseAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
     }
 
     /**
-     * 下拉刷新：重新从首页加载；首页加载结束（成功或失败）时结束刷新动画。加载更多由列表滚动触发，不用刷新布局的上拉
+     * 下拉刷新：重新从首页加载；首页加载结束（成功或失败）时结束刷新动画
      */
     fun bindRefreshLayout(refreshLayout: RefreshLayout) {
-        refreshLayout.setEnableLoadMore(false)
         refreshLayout.setOnRefreshListener { refresh() }
         addLoadStateListener { loadState: CombinedLoadStates ->
             if (loadState.refresh !is LoadState.Loading) {

@@ -13,12 +13,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Stand-in for SmartRefreshLayout 1.x, which no registry here serves (its 2.x kernel needs the old
  * support library): the pull-to-refresh container the screens use, with only the members the app
- * calls. Its content is moved into an androidx SwipeRefreshLayout, which does the pulling. Loading
- * more is driven by the lists' paging, so the load-more switch is only kept.
+ * calls. Its content is moved into an androidx SwipeRefreshLayout, which does the pulling.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final SwipeRefreshLayout swipe;
-    private boolean enableLoadMore = true;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -50,15 +48,5 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout finishRefresh() {
         swipe.setRefreshing(false);
         return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
-        return this;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
     }
 }

@@ -7,6 +7,4 @@ public interface RefreshLayout {
     RefreshLayout setOnRefreshListener(OnRefreshListener listener);
 
     RefreshLayout finishRefresh();
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
 }

@@ -40,7 +40,7 @@ class LiteratureListActivity : Hilt_LiteratureListActivity<LiteratureListViewMod
             startActivity(intent)
         }
 
-        // The concat adapter adds the header and footer configured above.
+        // The concat adapter adds the empty view and footer configured above.
         mBinding.recyclerView.adapter = mPagingDataAdapter.createConcatAdapter()
         mBinding.searchTitleView.setOnBtnClickListener { btn: View, text: String ->
             onBtnClick(

@@ -72,8 +72,8 @@ class MeetingListActivity :
                 )
             }
         }
-        // The concat adapter joins the header adapter and the paging list, so it is set after both
-        // are configured.
+        // The concat adapter joins the empty view, the paging list and its footer, so it is set after
+        // they are configured.
         mBinding.recyclerView.adapter = mPagingDataAdapter.createConcatAdapter()
         mBinding.searchTitleView.setOnBtnClickListener(::onSearchButtonClick)
         mBinding.searchTitleView.setOnTextChangedListener(::onSearchTextChanged)

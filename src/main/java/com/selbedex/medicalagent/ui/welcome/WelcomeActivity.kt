@@ -6,7 +6,6 @@ import android.util.ArrayMap
 import com.common.base.utils.sp.Session
 import com.common.base.utils.sp.SharedPreferencesUtils
 import com.common.widget.view.dialog.base.OnDialogTwoBtnClick
-import com.common.mvvm.base.BaseActivity
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.WelcomeViewModel
 import com.selbedex.medicalagent.ui.login.LoginActivity

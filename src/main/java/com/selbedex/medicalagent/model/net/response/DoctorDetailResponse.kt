@@ -1,15 +1,12 @@
 package com.selbedex.medicalagent.model.net.response
 
 class DoctorDetailResponse {
-    var id: Int? = null
-    var doctorId: Int? = null
     var doctorName: String? = null
     var hospitalName: String? = null
     var hospitalDepartment: String? = null
     var profession: String? = null
     var mobile: String? = null
     var number: String? = null
-    var picture: String? = null
 
     /**
      * 身份证正反面照片

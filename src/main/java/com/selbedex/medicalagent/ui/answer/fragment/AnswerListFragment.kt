@@ -43,7 +43,7 @@ class AnswerListFragment : BaseFragment<AnswerViewModel, AnswerListFragmentBindi
      * A missing type falls back to 1, the not-replied list.
      */
     private val type: Int
-        get() = arguments?.getInt("type") ?: 1
+        get() = arguments?.getInt("type", 1) ?: 1
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_answer_list
