@@ -137,10 +137,7 @@ public final class ApiReplacement {
     }
 
     private static String token(HttpExchange ex) {
-        String t = ex.getRequestHeaders().getFirst("token");
-        if (t == null) t = ex.getRequestHeaders().getFirst("Authorization");
-        if (t != null && t.startsWith("Bearer ")) t = t.substring(7);
-        return t;
+        return ex.getRequestHeaders().getFirst("token");
     }
 
     private static Map<String, String> parseQuery(String raw) {

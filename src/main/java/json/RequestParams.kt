@@ -1,6 +1,5 @@
 package json
 
-import com.google.gson.Gson
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
@@ -16,9 +15,6 @@ class RequestParams {
             null -> json.add(key, JsonNull.INSTANCE)
             is String -> json.addProperty(key, value)
             is Number -> json.addProperty(key, value)
-            is Boolean -> json.addProperty(key, value)
-            is Char -> json.addProperty(key, value)
-            else -> json.add(key, Gson().toJsonTree(value))
         }
     }
 

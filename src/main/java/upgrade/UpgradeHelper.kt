@@ -21,7 +21,7 @@ object UpgradeHelper {
     private val client by lazy { OkHttpClient() }
 
     /**
-     * 下载 packageUrl（为空时用 appUrl）到应用外部文件目录 apk/ 下；进度 0-100 经 listener 回调，完成回调文件路径
+     * 下载 packageUrl（没有时用 appUrl）到应用外部文件目录 apk/ 下；进度 0-100 经 listener 回调，完成回调文件路径
      */
     @JvmStatic
     fun download(response: CheckUpgradeResponse, listener: DownloadListener) {

@@ -30,7 +30,6 @@ public final class Luban {
 
     private final Context context;
     private final File file;
-    private int gear = THIRD_GEAR;
     private int maxSizeKb;
 
     private Luban(Context context, File file) {
@@ -43,7 +42,6 @@ public final class Luban {
     }
 
     public Luban putGear(int gear) {
-        this.gear = gear;
         return this;
     }
 

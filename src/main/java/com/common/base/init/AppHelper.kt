@@ -55,7 +55,8 @@ object AppHelper {
     private fun makeHttpUrl() {
         // Only the "check" channel can switch environment. The choice is stored under
         // "contextSwitch" and defaults to BEAT; any other stored value, PRO included, gives the
-        // production URLs.
+        // production URLs. The system property app.server.url, when set, points SERVER_URL at a local
+        // server (the API replacement of runs and tests) whatever the channel.
         if (mChannel == "check") {
             val value = SharedPreferencesUtils.getString(
                 mContext,

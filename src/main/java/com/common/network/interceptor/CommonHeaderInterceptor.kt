@@ -11,7 +11,6 @@ class CommonHeaderInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
-            .header("Accept", "application/json")
         val token = Session.token
         if (token.isNotEmpty()) {
             builder.header("token", token)

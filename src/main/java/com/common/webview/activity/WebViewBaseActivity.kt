@@ -53,15 +53,6 @@ open class WebViewBaseActivity : AppCompatActivity() {
         return configurator
     }
 
-    /** 网页可后退时先后退 */
-    override fun onBackPressed() {
-        if (::webView.isInitialized && webView.canGoBack()) {
-            webView.goBack()
-        } else {
-            super.onBackPressed()
-        }
-    }
-
     override fun onDestroy() {
         if (::webView.isInitialized) {
             (webView.parent as? ViewGroup)?.removeView(webView)
