@@ -57,7 +57,7 @@ public class CancelAccountTest {
         toast("请输入验证码");
         code.findViewById(R.id.btn_verification_code).performClick();
         toast("验证码已发送");
-        assertFalse(code.findViewById(R.id.btn_verification_code).isEnabled());
+        AppTestSupport.waitFor("the countdown", () -> !code.findViewById(R.id.btn_verification_code).isEnabled());
         String sent = AppTestRunner.server().lastCode("cancel", "13800000001");
 
         type(code, R.id.cet_otp, AccountJobsTest.wrong(sent));
