@@ -80,7 +80,7 @@ public class AppStart {
         List<View> layers = new ArrayList<>();
         layers.add(decor);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == shown) layers.add(dialog.getWindow().getDecorView());
+        if (dialog != null && dialog.isShowing()) layers.add(dialog.getWindow().getDecorView());
         for (View layer : layers) printTexts(layer);
         File png = new File("target/screen.png");
         png.getParentFile().mkdirs();
