@@ -132,13 +132,19 @@ public class DoctorJobsTest {
         RecyclerView rows = tab(list, 3);
         ReviewRecordAdapter adapter = (ReviewRecordAdapter) ((androidx.recyclerview.widget.ConcatAdapter)
                 rows.getAdapter()).getAdapters().get(0);
+        // Paging can hand a listener an older state again after the newest (a call it posted while an
+        // item was read), so the footer's state is recorded at each change rather than read at the end.
+        List<LoadState> footerStates = new ArrayList<>();
+        adapter.addLoadStateListener(states -> {
+            footerStates.add(adapter.getFooter().getLoadState());
+            return kotlin.Unit.INSTANCE;
+        });
         AppTestSupport.waitFor("the first page", () -> adapter.getItemCount() == 10);
 
         rows.scrollToPosition(9);
         AppTestSupport.waitFor("the second page", () -> adapter.getItemCount() == 11);
         assertEquals("沈医生", adapter.snapshot().getItems().get(10).getDoctorName());
-        AppTestSupport.waitFor("the end of the list", () -> adapter.getFooter().getLoadState() instanceof LoadState.NotLoading
-                && adapter.getFooter().getLoadState().getEndOfPaginationReached());
+        AppTestSupport.waitFor("the end of the list", () -> footerStates.contains(new LoadState.NotLoading(true)));
 
         // the list reloads from the first page when the screen comes back
         screen.pause().stop().restart().start().resume();

@@ -27,8 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.binding.ItemMeetingListBindingImpl;
 import app.dialog.ShareDialog;
@@ -152,9 +155,17 @@ public class MeetingJobsTest {
     @Test
     public void pagesUntilTheLastOne() {
         Pager.Companion.getInstance().configure(2, 1);
-        MeetingListActivity list = openList(); // 2 + 1: the second page is short, so it is the last
-        AppTestSupport.waitFor("the end", () -> list.mPagingDataAdapter.snapshot().size() == 3
-                && list.mPagingDataAdapter.getFooter().getLoadState() instanceof LoadState.NotLoading
-                && list.mPagingDataAdapter.getFooter().getLoadState().getEndOfPaginationReached());
+        ActivityController<MeetingListActivity> screen = Robolectric.buildActivity(MeetingListActivity.class).create();
+        MeetingListActivity list = screen.get();
+        // Paging can hand a listener an older state again after the newest, so the footer's state
+        // is recorded at each change rather than read at the end.
+        List<LoadState> footerStates = new ArrayList<>();
+        list.mPagingDataAdapter.addLoadStateListener(states -> {
+            footerStates.add(list.mPagingDataAdapter.getFooter().getLoadState());
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.start().postCreate(null).resume().visible();
+        waitForRows(list, 3); // 2 + 1: the second page is short, so it is the last
+        AppTestSupport.waitFor("the end", () -> footerStates.contains(new LoadState.NotLoading(true)));
     }
 }
