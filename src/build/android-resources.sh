@@ -1,16 +1,18 @@
 #!/usr/bin/env bash
 # Run by exec-maven-plugin in generate-sources (its output shows even under mvn -q).
 #   $1 = project basedir, $2 = build dir (target),
-#   $3 = framework resources for aapt -I, $4 = their API level (res dirs for higher -vNN are ignored)
+#   $3 = framework resources for aapt -I, $4 = their API level (res dirs for higher -vNN are ignored),
+#   $5 = the channel that the manifest's ${CHANNEL_NAME} takes
 # Needs: aapt (Debian package "aapt"), unzip.
 set -euo pipefail
-BASE=$1; OUT=$2; FW=$3; FW_API=$4
-MANIFEST=$BASE/src/main/AndroidManifest.xml
+BASE=$1; OUT=$2; FW=$3; FW_API=$4; CHANNEL=$5
+MANIFEST=$OUT/AndroidManifest.xml
 GEN=$OUT/generated-sources/r
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FW" ] || { echo "framework resources not found: $FW" >&2; exit 1; }
 rm -rf "$OUT/aar" "$GEN"
 mkdir -p "$OUT/aar" "$GEN" "$OUT/classes" "$OUT/test-classes/com/android/tools"
+sed "s/\${CHANNEL_NAME}/$CHANNEL/" "$BASE/src/main/AndroidManifest.xml" > "$MANIFEST"
 
 res_args=(); pkgs=()
 unpack() {   # $1 = .aar, $2 = where its classes go

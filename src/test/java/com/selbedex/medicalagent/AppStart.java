@@ -67,8 +67,12 @@ public class AppStart {
                 ((EditText) shown.findViewById(R.id.cet_pw)).setText(account[1]);
                 shown.findViewById(R.id.icon_agreement).performClick();
                 shown.findViewById(R.id.btn_login).performClick();
+            } else if (step.equals("logo")) {
+                shown.findViewById(R.id.iv_logo).performLongClick();
+                settle();
+                continue;
             } else if (!step.isEmpty()) {
-                throw new IllegalArgumentException("unknown step " + step + " (agree, enter, login=MOBILE/PASSWORD)");
+                throw new IllegalArgumentException("unknown step " + step + " (agree, enter, login=MOBILE/PASSWORD, logo)");
             }
             if (!step.isEmpty()) {
                 shown = AppTestSupport.openNext(shown, Activity.class);

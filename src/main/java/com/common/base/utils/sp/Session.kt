@@ -21,7 +21,7 @@ object Session {
     @JvmStatic
     fun isLogined(): Boolean = token.isNotEmpty()
 
-    /** 退出登录：清除 token 和登录时保存的用户信息（手机号保留，登录页可回填） */
+    /** 退出登录：清除 token、姓名与员工号；手机号（_phone）不清除 */
     @JvmStatic
     fun clear() {
         SharedPreferencesUtils.remove(AppHelper.mContext, KEY_TOKEN)

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -224,7 +225,9 @@ public class AnswerJobsTest {
         assertTrue(sent.path.endsWith("index%3Fid%3D3"));
     }
 
+    /** Native graphics, as the start runs: the picture is decoded from its file. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void replyWithPictureAndTextMovesTheQuestionToTheRepliedTab() throws Exception {
         ActivityController<AnswerListActivity> listScreen = openList();
         AnswerListActivity list = listScreen.get();

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -49,6 +51,9 @@ public class LaunchJobsTest {
         WelcomeActivity welcome = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyAgreementDialog && dialog.isShowing());
+        // at its layout's width (300dp)
+        View root = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(Math.round(300 * welcome.getResources().getDisplayMetrics().density), root.getWidth());
 
         dialog.findViewById(R.id.right).performClick();
 
