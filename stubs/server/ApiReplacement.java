@@ -84,11 +84,6 @@ public final class ApiReplacement {
         upgrade.addProperty("forceUpgradeFlag", forceUpgradeFlag);
     }
 
-    public static void main(String[] args) throws IOException {
-        ApiReplacement server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("API replacement at " + server.baseUrl());
-    }
-
     // ---- HTTP ----
 
     private static final class Failure extends RuntimeException {

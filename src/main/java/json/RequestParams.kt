@@ -1,6 +1,5 @@
 package json
 
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 /**
@@ -12,7 +11,6 @@ class RequestParams {
 
     fun put(key: String, value: Any?): RequestParams = apply {
         when (value) {
-            null -> json.add(key, JsonNull.INSTANCE)
             is String -> json.addProperty(key, value)
             is Number -> json.addProperty(key, value)
         }

@@ -15,7 +15,7 @@ import java.io.IOException;
 
 /**
  * STAND-IN for Advanced Luban (me.shaohui.advancedluban), image compression, which is not served
- * here (PROJECT.md item 3). Only the members the app uses: compress(Context, File).putGear(int)
+ * here. Only the members the app uses: compress(Context, File).putGear(int)
  * .setMaxSize(int KB).launch(OnCompressListener). It really compresses with Android's Bitmap API:
  * the image is decoded down-sampled so that its long side is at most 1280 px (third gear) and
  * turned upright from its EXIF orientation, then written as JPEG, lowering the quality (and then
@@ -23,8 +23,6 @@ import java.io.IOException;
  * listener is called on the main thread.
  */
 public final class Luban {
-    public static final int THIRD_GEAR = 3;
-
     private static final int THIRD_GEAR_LONG_SIDE = 1280;
     private static final int MIN_QUALITY = 20;
 

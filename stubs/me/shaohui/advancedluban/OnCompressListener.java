@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * STAND-IN for Advanced Luban's me.shaohui.advancedluban.OnCompressListener (the library is not
- * served here, PROJECT.md item 3): the callbacks of one compression, delivered on the main thread.
+ * served here): the callbacks of one compression, delivered on the main thread.
  */
 public interface OnCompressListener {
     void onStart();

@@ -65,29 +65,9 @@ public abstract class AboutWeBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
-  @Nullable
-  public String getTitle() {
-    return title;
-  }
-
   public abstract void setVersion(@Nullable String version);
-
-  @Nullable
-  public String getVersion() {
-    return version;
-  }
 
   public abstract void setContent(@Nullable String content);
 
-  @Nullable
-  public String getContent() {
-    return content;
-  }
-
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
-
-  @Nullable
-  public View.OnClickListener getClickListener() {
-    return clickListener;
-  }
 }

@@ -19,8 +19,7 @@ object NetUtils {
     /**生成请求RequestBody参数 RequestParams请求*/
     fun genRequestBody(
         params: RequestParams
-        , type: String = NetConstant.MediaType.JSON_TYPE
-    ): RequestBody = RequestBody.create(MediaType.parse(type), params.toString())
+    ): RequestBody = RequestBody.create(MediaType.parse(NetConstant.MediaType.JSON_TYPE), params.toString())
 
     /**生成请求RequestBody参数 params请求*/
     fun genRequestBody(

@@ -44,11 +44,6 @@ public final class DialogIconConfirmViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogIconConfirmViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogIconConfirmViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_icon_confirm_view, parent, false);

@@ -43,11 +43,6 @@ public final class DialogTextChooseViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogTextChooseViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogTextChooseViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_text_choose_view, parent, false);

@@ -39,11 +39,6 @@ public final class DialogTextConfirmViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogTextConfirmViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogTextConfirmViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_text_confirm_view, parent, false);

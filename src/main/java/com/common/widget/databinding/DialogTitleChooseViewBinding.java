@@ -47,11 +47,6 @@ public final class DialogTitleChooseViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogTitleChooseViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogTitleChooseViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_title_choose_view, parent, false);

@@ -43,11 +43,6 @@ public final class DialogTitleConfirmViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogTitleConfirmViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogTitleConfirmViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_title_confirm_view, parent, false);

@@ -16,10 +16,6 @@ import com.common.widget.R;
  */
 public class RoundTextView extends AppCompatTextView {
 
-    public RoundTextView(Context context) {
-        this(context, null);
-    }
-
     public RoundTextView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

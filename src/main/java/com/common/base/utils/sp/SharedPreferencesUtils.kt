@@ -16,7 +16,6 @@ object SharedPreferencesUtils {
             .getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
     @JvmStatic
-    @JvmOverloads
     fun getString(context: Context?, key: String, default: String = ""): String {
         return sp(context).getString(key, default) ?: default
     }

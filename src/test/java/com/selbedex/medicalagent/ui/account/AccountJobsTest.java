@@ -133,7 +133,7 @@ public class AccountJobsTest {
         confirmNewNumber(step, "13912345678");
 
         assertEquals("139****5678", text(security, R.id.tv_phone));
-        assertEquals("13912345678", SharedPreferencesUtils.getString(main, "_phone"));
+        assertEquals("13912345678", SharedPreferencesUtils.getString(main, "_phone", ""));
         // the replacement now knows the account by the new number
         AppTestSupport.loginAs("13912345678", "abc12345");
     }

@@ -86,9 +86,9 @@ class AnswerListFragment : BaseFragment<AnswerViewModel, AnswerListFragmentBindi
     /**
      * launchWhenResumed suspends collection whenever the fragment is not resumed.
      */
-    fun getQuestionList(replyFlag: Int): Job {
+    fun getQuestionList(replyFlag: Int) {
         questionListJob?.cancel()
-        val job = lifecycleScope.launchWhenResumed {
+        questionListJob = lifecycleScope.launchWhenResumed {
             mViewModel.questionPageList(replyFlag) { emitter, upstream ->
                 upstream.collect { state ->
                     emitter.emit(
@@ -114,8 +114,6 @@ class AnswerListFragment : BaseFragment<AnswerViewModel, AnswerListFragmentBindi
                 )
             }
         }
-        questionListJob = job
-        return job
     }
 
 }
