@@ -2,9 +2,9 @@ package com.common.widget.view.dialog.base;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.ArrayMap;
@@ -55,7 +55,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
      * layout's width. Before API 29 the root fills the window.
      */
     private ViewGroup.LayoutParams layoutParams(View root) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || root.getSourceLayoutResId() == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         try (XmlResourceParser layout = getContext().getResources().getLayout(root.getSourceLayoutResId())) {
