@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.ItemDoctorCredentialsBinding
+import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.model.net.response.CredentialsResponse
 import com.selbedex.medicalagent.ui.doctor.DoctorImageListActivity
 import com.bumptech.glide.Glide
@@ -27,6 +28,10 @@ class CredentialsImageAdapter(data:List<CredentialsResponse>): SectionHeaderAdap
                     putStringArrayListExtra("picList", item?.pics as ArrayList<String?>)
                 })
             }
+        } else {
+            // A row bound again for a card without pictures shows the layout's failure image.
+            Glide.with(context).clear(holder.binding.iconView)
+            holder.binding.iconView.setImageResource(R.mipmap.icon_pictures_failed)
         }
     }
 }

@@ -40,12 +40,12 @@ public class ReplyPictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final int MAX_PICTURES = 6;
 
     /**
-     * The caller's list is kept and changed in place. The placeholder is appended, so it is at
-     * index 0 only when the list was passed in empty.
+     * The caller's list is kept and changed in place. The placeholder goes in at index 0, ahead of
+     * any pictures the list already holds.
      */
     public ReplyPictureAdapter(@NonNull List<DelegateDetailResponse.ReplyListBean.ReplyPictureListBean> pictures, int type) {
         if (type == TYPE_ADD_BUTTON) {
-            pictures.add(new DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(true));
+            pictures.add(0, new DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(true));
         }
         this.type = type;
         this.pictures = pictures;

@@ -14,9 +14,12 @@ class ViewContainerAdapter(data: List<View>): SectionHeaderAdapter<View, ItemGui
 
     /**
      * Each page shows a View that was already built, added into the item container rather than
-     * bound from a model.
+     * bound from a model. A rebound holder drops its old page, and the page leaves the holder
+     * that showed it before.
      */
     override fun convert(holder: BindingViewHolder<ItemGuideViewBinding>, position: Int, item: View?) {
+        holder.binding.itemContainer.removeAllViews()
+        (item?.parent as? ViewGroup)?.removeView(item)
         holder.binding.itemContainer.addView(item)
     }
 }

@@ -127,9 +127,9 @@ public class QuestionItemBindingImpl extends DoubtItemBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.setText(this.titleText, recordContent);
-        adapter.TextBindingAdapter.setDateText(this.contentText, androidxDatabindingViewDataBindingSafeUnboxRecordCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
-        TextViewBindingAdapter.setText(this.timeText, recordTitle);
+        TextViewBindingAdapter.setText(this.titleText, recordTitle);
+        TextViewBindingAdapter.setText(this.contentText, recordContent);
+        adapter.TextBindingAdapter.setDateText(this.timeText, androidxDatabindingViewDataBindingSafeUnboxRecordCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
     }
   }
 }

@@ -2,7 +2,6 @@ package app.photo;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -27,11 +26,7 @@ public class InputUtils {
 
     public static void hideKeyboard(Activity activity) {
         //隐藏软键盘
-        InputMethodManager imm = null;
-        // Below API 23, imm stays null, so the keyboard is never hidden.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            imm = (InputMethodManager) activity.getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        }
+        InputMethodManager imm = (InputMethodManager) activity.getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         View focused = activity.getCurrentFocus();
         if (imm != null && focused != null) {
             imm.hideSoftInputFromWindow(focused.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);

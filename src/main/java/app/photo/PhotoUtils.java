@@ -2,6 +2,7 @@ package app.photo;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -60,13 +61,12 @@ public class PhotoUtils {
         // 获取外部存储卡的状态
         String state = Environment.getExternalStorageState();
         // Only the unmounted state returns null; any other state still builds a File. cropImage
-        // and showPhotoPicker dereference the result, so a null here throws NullPointerException
-        // there.
+        // and showPhotoPicker then start nothing.
         if (state.equals(Environment.MEDIA_UNMOUNTED)) {
             return null;
         }
         // 创建一个保存相片的文件名
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddmmss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         String timeStamp = dateFormat.format(new Date());
         String imageFileName = "IMG_" + timeStamp;//照片命名
         // getAppSubDir runs mkdirs on the folder if it is absent, so the parent directory is
@@ -93,10 +93,12 @@ public class PhotoUtils {
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("return-data", false);
         File croppedFile = createImageFile();
-        Uri croppedUri = Uri.fromFile(croppedFile);
-        // From API 24 the source is a content URI, so the crop app needs these grants to read it
-        // and to write its output.
+        if (croppedFile == null) return;
+        Uri croppedUri = getUriForFile(activity, croppedFile);
+        // From API 24 both are content URIs, so the crop app needs these grants to read the source
+        // and to write its output; the output goes in the clip data too, which the grants cover.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, croppedUri));
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
@@ -173,9 +175,13 @@ public class PhotoUtils {
             ContentResolver resolver = context.getContentResolver();
             Cursor cursor = resolver.query(uri, null, null, null, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                String document_id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                cursor.close();
+                String document_id;
+                try {
+                    cursor.moveToFirst();
+                    document_id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                } finally {
+                    cursor.close();
+                }
                 if (document_id == null || "null".equals(document_id)) {
                     return null;
                 } else {
@@ -262,23 +268,23 @@ public class PhotoUtils {
         if (org == null) return file;
         File desFile = null;
         try {
-            InputStream inputStream = null;
             String dir = PhotoUtils.getAppSubDir(PhotoUtils.PHOTO_FOLDER_NAME);
             File pngDir = new File(dir);
             if (!pngDir.exists()) {
                 pngDir.mkdirs();
             }
-            FileInputStream fin = new FileInputStream(org);
-            inputStream = fin;
-            int size = inputStream.available();
-            byte[] buffer = new byte[size];
-            inputStream.read(buffer);
+            byte[] buffer;
+            // Both streams are closed on failure as well.
+            try (InputStream inputStream = new FileInputStream(org)) {
+                int size = inputStream.available();
+                buffer = new byte[size];
+                inputStream.read(buffer);
+            }
             desFile = new File(dir, tmpPath + ".jpg");
-            OutputStream outputStream = new FileOutputStream(desFile);
-            outputStream.write(buffer);
-            outputStream.flush();
-            outputStream.close();
-            inputStream.close();
+            try (OutputStream outputStream = new FileOutputStream(desFile)) {
+                outputStream.write(buffer);
+                outputStream.flush();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -310,6 +316,7 @@ public class PhotoUtils {
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         }
                         File photoFile = PhotoUtils.createImageFile();
+                        if (photoFile == null) break;
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, PhotoUtils.getUriForFile(activity, photoFile));
                         activity.startActivityForResult(intent, PhotoUtils.REQUEST_CAPTURE);
                         callback.onPhotoPathReady(photoFile.getAbsolutePath());
