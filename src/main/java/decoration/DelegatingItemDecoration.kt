@@ -20,23 +20,25 @@ class DelegatingItemDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * Each matching child adapter writes into the same outRect in list order, so later children
-     * overwrite earlier results. Children of other types leave it untouched.
+     * Only the child adapter that holds the view writes its offsets; a header or footer view, or a
+     * child of another type, keeps them at zero.
      */
     override fun getItemOffsets( outRect: Rect,  view: View,  parent: RecyclerView,  state: RecyclerView.State) {
         // The base class zeroes outRect, so an early return leaves no offsets.
         super.getItemOffsets(outRect, view, parent, state)
         val adapter = parent.adapter ?: return
-        // This is the position in the whole adapter, and it can be NO_POSITION (-1). It is passed
-        // on unchanged while itemCount comes from the child.
-        val position = parent.getChildAdapterPosition(view)
+        // The position within the adapter that holds the view, which can be NO_POSITION (-1). With
+        // a header, the header counts as position 0, before the child's items.
+        val holder = parent.getChildViewHolder(view)
+        val position = holder.bindingAdapterPosition
         when (adapter) {
            is ConcatAdapter -> {
                 adapter.adapters.forEach { childAdapter ->
+                    if (holder.bindingAdapter !== childAdapter) return@forEach
                     when (childAdapter) {
                         is PagingBaseAdapter<*, *> -> if (childAdapter.header != null) {
                             if (childAdapter.isDataEnabledValue()){
-                                itemDecoration.getItemOffsets(childAdapter.itemCount,position,outRect)
+                                itemDecoration.getItemOffsets(childAdapter.itemCount + 1,position + 1,outRect)
                             }else {
                                 // Data disabled means no spacing at all.
                                 clearOffsets(outRect)
@@ -51,7 +53,7 @@ class DelegatingItemDecoration(
                         }
                         is SectionHeaderAdapter<*, *> -> if (childAdapter.header != null) {
                             if (childAdapter.isDataEnabledValue()){
-                                itemDecoration.getItemOffsets(childAdapter.itemCount,position,outRect)
+                                itemDecoration.getItemOffsets(childAdapter.itemCount + 1,position + 1,outRect)
                             } else {
                                 clearOffsets(outRect)
                             }

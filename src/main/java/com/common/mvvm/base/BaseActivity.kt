@@ -55,6 +55,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     override fun onDestroy() {
         super.onDestroy()
+        hideWaitLoading()
         AppManager.instance.removeActivity(this)
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
             EventBus.getDefault().unregister(this)

@@ -17,7 +17,7 @@ open class ApiResponse<T>(open var data: T? = null, open var code: Int? = null, 
         override var code: Int?,
         override var message: String?,
         val response: T?
-    ) : ApiResponse< T>(code = code, message = message)
+    ) : ApiResponse< T>(data = response, code = code, message = message)
 
 
     data class ApiErrorResponse<T>(

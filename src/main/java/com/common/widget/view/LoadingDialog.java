@@ -65,8 +65,10 @@ public class LoadingDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // mProgressBar exists only after the first show(), so this must not run before it.
-        mProgressBar.setVisibility(View.INVISIBLE);
+        // mProgressBar exists only after the first show().
+        if (mProgressBar != null) {
+            mProgressBar.setVisibility(View.INVISIBLE);
+        }
     }
 
     public void setText(final String text) {

@@ -16,7 +16,7 @@ public class NumberEditText extends AppCompatEditText {
     }
 
     public NumberEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public NumberEditText(Context context, AttributeSet attrs, int defStyleAttr) {

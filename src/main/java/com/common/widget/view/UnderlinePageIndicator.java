@@ -120,9 +120,10 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
      * 设置间距
      */
     public void setSpacingColor(float spacingColor) {
-        // Updates the item margins, but the selected view's left margin is not recomputed until
-        // the next scroll.
+        // Updates the item margins. The pitch is measured again at the next layout or scroll,
+        // which also places the selected view.
         mLineMarg = spacingColor;
+        lineLeftMarg = 0;
         mSelectedView.setLayoutParams(mSelectedParams);
         // 设置边距
         for (int i = 0; i < mLinearLayout.getChildCount(); i++) {
@@ -140,6 +141,7 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
     }
 
     public void setUncheckColor(int drawableResId) {
+        uncheckColor = drawableResId;
         for (int i = 0; i < mLinearLayout.getChildCount(); i++) {
             mLinearLayout.getChildAt(i).setBackgroundResource(drawableResId);
         }
