@@ -32,6 +32,7 @@ import app.binding.SearchTitleBinding;
  */
 public class SearchTitleView extends FrameLayout implements View.OnClickListener {
     public boolean editable;
+    private boolean textWatched;
     public final Context mContext;
     public SearchTitleBinding mSearchTitleViewBinding;
     public BtnClickListener mBtnClickListener;
@@ -75,6 +76,7 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
         }
         // 是否自适应刘海屏状态栏
         boolean statusBar = attributes.getBoolean(1, true);
+        attributes.recycle();
         // The bar grows by the status bar height, and padding of the same amount pushes its
         // content below it. For example, a 48px bar with a 24px status bar becomes 72px, with
         // content starting at 24px.
@@ -121,8 +123,9 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
         mSearchTitleViewBinding.searchInput.setFocusableInTouchMode(editable);
         mSearchTitleViewBinding.searchInput.setEnabled(editable);
         // Only an editable bar gets the watcher that toggles the clear icon and forwards text
-        // changes.
-        if(editable){
+        // changes, and it gets it once.
+        if(editable && !textWatched){
+            textWatched = true;
             mSearchTitleViewBinding.searchInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -146,6 +146,8 @@ class LoginViewModel @Inject constructor(private val mRepository: UserRepository
         if (InputValidator.isValidMobile(phoneNumber).not()){
             cancel( AppUtils.getString(R.string.tip_right_mobile))
         }
+        // Stops here if a check above cancelled, before the number is saved.
+        yield()
         SharedPreferencesUtils.putString(AppHelper.mContext,"_phone",phoneNumber)
         // A null isPw value takes the SMS branch; only an explicit true uses password login.
         if (isPw.value!=true) {

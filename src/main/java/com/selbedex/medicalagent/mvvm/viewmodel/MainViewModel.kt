@@ -128,7 +128,10 @@ class MainViewModel @Inject constructor(
                 }
 
                 override fun onFail(errorMsg: String?) {
-                    activity.runOnUiThread { ToastUtils.showText("更新失败，检查网络") }
+                    activity.runOnUiThread {
+                        dialog.dismiss()
+                        ToastUtils.showText("更新失败，检查网络")
+                    }
                 }
             })
     }

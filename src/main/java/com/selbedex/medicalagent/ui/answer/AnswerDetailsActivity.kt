@@ -267,13 +267,14 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
      * must be called before the activity is started.
      */
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted: Map<String, Boolean> ->
-        if (isGranted.all { it.value == true }) {
+        // A cancelled request gives an empty result, which counts as refused.
+        if (isGranted.isNotEmpty() && isGranted.all { it.value == true }) {
             openPicker()
         } else {
-            // If every permission can still show a rationale, the user only declined this time, so
-            // a short toast is enough; otherwise at least one is refused for good and the message
-            // names the refused ones.
-            if (permissions.all { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
+            // If every refused permission can still show a rationale, the user only declined this
+            // time, so a short toast is enough; otherwise at least one is refused for good and the
+            // message names the refused ones.
+            if (isGranted.filterValues { !it }.keys.all { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
                 ToastUtils.showText("未获取权限！")
             } else {
                 val content = when {
@@ -303,13 +304,14 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
         dialog?.dismiss()
         val data = mBinding.delegateDetail ?: return
         if (!TextUtils.isEmpty(data.goodsSpecificationsPicture)) {
-            // the thumbnail is loaded synchronously, so off the main thread
+            // the thumbnail is loaded synchronously, so off the main thread; a failed load shares
+            // nothing
             lifecycleScope.launch(Dispatchers.IO) {
-                val image = Glide.with(this@AnswerDetailsActivity)
+                val image = runCatching { Glide.with(this@AnswerDetailsActivity)
                         .asBitmap()
                         .load(data.goodsSpecificationsPicture)
                         .submit()
-                        .get()
+                        .get() }.getOrNull()
                 if (image != null) {
                     withContext(Dispatchers.Main) {
                         var path = "views/router?url="

@@ -146,12 +146,12 @@ class LiteratureDetailsActivity : Hilt_LiteratureDetailsActivity<LiteratureDetai
         var drawable: Drawable? = ContextCompat.getDrawable(activity, R.mipmap.icon_pictures_failed)
         if (source!=null&&source.startsWith("http")){
             // submit().get() blocks until the bitmap arrives. This is acceptable only because
-            // fromHtml runs on the IO coroutine.
-            val bitmap =Glide.with(activity)
+            // fromHtml runs on the IO coroutine. A failed load gives null.
+            val bitmap = runCatching { Glide.with(activity)
                 .asBitmap()
                 .load(source)
                 .submit()
-                .get()
+                .get() }.getOrNull()
             if (bitmap!=null)
                 drawable=BitmapDrawable(activity.resources, bitmap)
         }

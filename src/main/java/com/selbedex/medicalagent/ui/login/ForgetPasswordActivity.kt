@@ -22,8 +22,8 @@ class ForgetPasswordActivity :
            showFragment(it)
         }
         // Observing first means this value, set after, shows step 0 at once. Any later value swaps
-        // the container to that index.
-        mViewModel.mCurrentItem.value = 0
+        // the container to that index. A recreated screen keeps the step its view model holds.
+        if (mViewModel.mCurrentItem.value == null) mViewModel.mCurrentItem.value = 0
 
     }
 

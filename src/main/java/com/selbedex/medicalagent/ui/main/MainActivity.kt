@@ -89,9 +89,9 @@ class MainActivity : Hilt_MainActivity<MainViewModel, MainActivityBinding>() {
 			ActivityResultContracts.RequestMultiplePermissions()
 		)
 		{ isGranted: Map<String, Boolean?> ->
-			if (isGranted.entries.all { it.value == true }) {
-				// Every requested permission must be granted to go on. Any denial shows the dialog
-				// that leads to app settings.
+			if (isGranted.isNotEmpty() && isGranted.entries.all { it.value == true }) {
+				// Every requested permission must be granted to go on. Any denial, or a cancelled
+				// request with no result, shows the dialog that leads to app settings.
 				updateApp()
 			} else {
 				if (::titleChooseDialog.isInitialized) {

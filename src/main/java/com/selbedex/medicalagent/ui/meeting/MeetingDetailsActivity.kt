@@ -149,11 +149,12 @@ class MeetingDetailsActivity :
         // 在后台线程加载封面图，再回到主线程分享
         lifecycleScope.launch(Dispatchers.IO) {
             // submit().get() blocks until the bitmap loads, so this must stay off the main thread.
-            val bitmap = Glide.with(this@MeetingDetailsActivity)
+            // A cover that fails to load shares nothing.
+            val bitmap = runCatching { Glide.with(this@MeetingDetailsActivity)
                 .asBitmap()
                 .load(meetingDetails.backgroundPic)
                 .submit()
-                .get()
+                .get() }.getOrNull()
             bitmap ?: return@launch
             // The share call is made back on the main thread.
             withContext(Dispatchers.Main) {
@@ -221,8 +222,8 @@ class MeetingDetailsActivity :
         var drawable: Drawable? = ContextCompat.getDrawable(context, R.mipmap.icon_pictures_failed)
         if (source != null && source.startsWith("http")) {
             // This is a blocking load, so it is only reached from the IO coroutine in
-            // initHtmlContent.
-            val bitmap = Glide.with(context).asBitmap().load(source).submit().get()
+            // initHtmlContent. A failed load gives null.
+            val bitmap = runCatching { Glide.with(context).asBitmap().load(source).submit().get() }.getOrNull()
             bitmap?.let {
                 drawable = BitmapDrawable(context.resources, bitmap)
             }

@@ -77,8 +77,8 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
         super.initView()
         mBinding.setViewModel(mViewModel)
         mBinding.setListener(this)
-        // toString() on a missing extra gives the text "null", not an empty string.
-        mViewModel.mobile = intent.getStringExtra(EXTRA_MOBILE).toString()
+        // A missing extra becomes "".
+        mViewModel.mobile = intent.getStringExtra(EXTRA_MOBILE) ?: ""
         mBinding.setCancelId(InputUtils.maskMiddleDigits(mViewModel.mobile))
     }
 

@@ -18,9 +18,8 @@ class InPhoneNumberSmsActivity : Hilt_InPhoneNumberSmsActivity<InPhoneNumberView
 
     public override fun initView() {
         super.initView()
-        // A missing extra still leaves a non-null string here, so later reads of mOldPhone need no
-        // null check.
-        mViewModel.mOldPhone = intent.getStringExtra(EXTRA_MOBILE).toString()
+        // A missing extra becomes "", so later reads of mOldPhone need no null check.
+        mViewModel.mOldPhone = intent.getStringExtra(EXTRA_MOBILE) ?: ""
         // The observer is attached before the value is set, so the first screen goes through
         // switchTab the same way later steps do.
         mViewModel.mCurrentItem.observe(this) {
@@ -28,7 +27,8 @@ class InPhoneNumberSmsActivity : Hilt_InPhoneNumberSmsActivity<InPhoneNumberView
         }
         // Starts at step 0; InPhoneNumberSmsFragment sets 1 to move on. Any value outside 0..1
         // would throw in tabs[i].
-        mViewModel.mCurrentItem.value = 0
+        // A recreated screen keeps the step its view model holds.
+        if (mViewModel.mCurrentItem.value == null) mViewModel.mCurrentItem.value = 0
     }
 
     private fun switchTab(i: Int) {

@@ -54,13 +54,16 @@ class DoctorListFragment : BaseFragment<DoctorViewModel, DoctorListFragmentBindi
         super.initData()
     }
 
+    private var doctorListJob: Job? = null
+
     /**
-     * The list reloads on every resume, so returning from the detail screen refreshes it. A
-     * missing status falls back to 0.
+     * The list reloads on every resume, so returning from the detail screen refreshes it; the
+     * previous collection is cancelled first. A missing status falls back to 0.
      */
     override fun onResume() {
                 super.onResume()
-        getDoctorList(arguments?.getInt("status")?:0)
+        doctorListJob?.cancel()
+        doctorListJob = getDoctorList(arguments?.getInt("status")?:0)
     }
 
     /**

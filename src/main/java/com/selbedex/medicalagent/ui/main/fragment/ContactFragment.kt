@@ -37,11 +37,11 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
     // 请求权限
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-            val all = permissions.values.all { it }
+            // An empty result (the request was cancelled) counts as refused.
+            val all = permissions.isNotEmpty() && permissions.values.all { it }
             // 处理权限请求结果
             if (all) {
-                // Every requested permission must be granted. all() over an empty result map is
-                // also true.
+                // Every requested permission must be granted.
                 dial(pendingNumber)
             } else {
                 // The result can arrive after the fragment is detached; in that case it is dropped
