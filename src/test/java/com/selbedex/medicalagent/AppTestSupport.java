@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.selbedex.medicalagent.ui.login.LoginActivity;
 import com.selbedex.medicalagent.ui.main.MainActivity;
 
@@ -15,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 /** Helpers shared by the tests: wait for the app's background work, follow the screens it starts. */
 public final class AppTestSupport {
@@ -60,5 +66,25 @@ public final class AppTestSupport {
         Class<?> started = Class.forName(intent.getComponent().getClassName());
         assertTrue("started " + started.getSimpleName(), expected.isAssignableFrom(started));
         return Robolectric.buildActivity((Class<T>) started, intent).setup().get();
+    }
+
+    /** How many coroutines are running in the owner's lifecycle scope. */
+    public static int coroutines(LifecycleOwner owner) {
+        Job scope = LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext().get(Job.Key);
+        return SequencesKt.count(scope.getChildren());
+    }
+
+    /** Runs the action, waits for the coroutines of the owner's lifecycle scope to end and returns what they threw. */
+    public static Throwable thrownBy(LifecycleOwner owner, Runnable action) {
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            action.run();
+            waitFor("the screen's coroutines", () -> coroutines(owner) == 0);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        return thrown[0];
     }
 }

@@ -2,11 +2,13 @@ package com.selbedex.medicalagent.ui.answer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -28,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.selbedex.medicalagent.AppTestSupport;
 import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.model.event.CommonEventBus;
+import com.selbedex.medicalagent.model.net.response.DelegateDetailResponse;
 import com.selbedex.medicalagent.testing.AppTestRunner;
 import com.selbedex.medicalagent.ui.common.ImageBrowserActivity;
 import com.selbedex.medicalagent.ui.main.MainActivity;
@@ -56,6 +59,7 @@ import java.util.List;
 
 import app.adapter.ReplyPictureAdapter;
 import app.binding.AnswerDetailsBinding;
+import app.photo.PhotoUtils;
 import wechat.WeChatStandIn;
 import com.common.widget.view.dialog.TextChooseDialog;
 
@@ -193,6 +197,7 @@ public class AnswerJobsTest {
         expectRows(list, 0, ASPIRIN, METFORMIN);
         expectRows(list, 1, BUDESONIDE);
         assertTrue(texts(list).contains("2026-11-20 15:00"));
+        assertTrue(texts(list).contains("三岁儿童布地奈德雾化的常用剂量是多少？"));
     }
 
     @Test
@@ -205,6 +210,7 @@ public class AnswerJobsTest {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
 
+        assertTrue(details.findViewById(R.id.answer_content).isFocusableInTouchMode());
         binding(details).commentList.getChildAt(0).performClick();
         Intent browser = AppTestSupport.nextStarted(details);
         assertEquals(ImageBrowserActivity.class.getName(), browser.getComponent().getClassName());
@@ -282,6 +288,45 @@ public class AnswerJobsTest {
         listScreen.resume();
         expectRows(list, 0, METFORMIN);
         expectRows(list, 1, ASPIRIN, BUDESONIDE);
+    }
+
+    @Test
+    public void aGoodsPictureThatFailsToLoadSharesNothing() throws Exception {
+        WeChatStandIn.clear();
+        AnswerDetailsActivity replied = openQuestion(openList().get(), 1, BUDESONIDE).get();
+        binding(replied).getDelegateDetail().setGoodsSpecificationsPicture(AppTestRunner.server().baseUrl() + "files/missing.png");
+        replied.findViewById(R.id.reply_button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        assertNull(AppTestSupport.thrownBy(replied, () -> dialog.findViewById(R.id.share_chum).performClick()));
+        assertTrue(WeChatStandIn.sent().isEmpty());
+    }
+
+    @Test
+    public void theAddCellLeadsThePicturesAlreadyInTheList() {
+        List<DelegateDetailResponse.ReplyListBean.ReplyPictureListBean> held = new ArrayList<>();
+        held.add(new DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(false));
+        ReplyPictureAdapter adapter = new ReplyPictureAdapter(held, ReplyPictureAdapter.TYPE_ADD_BUTTON);
+        assertTrue(adapter.pictures.get(0).isAddButton());
+
+        adapter.addPicture(new DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(false));
+        assertEquals(3, adapter.getItemCount());
+    }
+
+    @Test
+    public void cropLetsTheCropAppWriteItsOutput() throws Exception {
+        AnswerDetailsActivity details = openQuestion(openList().get(), 0, ASPIRIN).get();
+        File source = writeImage(new File(Environment.getExternalStorageDirectory(), "source.png"), 10, 10);
+        String[] output = new String[1];
+
+        PhotoUtils.cropImage(details, source.getPath(), path -> output[0] = path);
+
+        Intent crop = shadowOf(details).getNextStartedActivityForResult().intent;
+        Uri out = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", out.getScheme());
+        assertEquals(out, crop.getClipData().getItemAt(0).getUri());
+        assertTrue((crop.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+        assertTrue(output[0].endsWith(out.getLastPathSegment()));
     }
 
     @Test

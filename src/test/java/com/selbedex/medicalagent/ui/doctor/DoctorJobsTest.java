@@ -38,7 +38,11 @@ import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.adapter.CredentialsImageAdapter;
 import app.adapter.ReviewRecordAdapter;
+import app.binding.ItemDoctorCredentialsBinding;
+import app.holder.BindingViewHolder;
+import com.common.widget.view.UnderlinePageIndicator;
 import app.binding.ItemHomeDoctorViewBinding;
 import uk.co.senab.photoview.PhotoView;
 
@@ -149,6 +153,13 @@ public class DoctorJobsTest {
         // the list reloads from the first page when the screen comes back
         screen.pause().stop().restart().start().resume();
         AppTestSupport.waitFor("a reload", () -> adapter.getItemCount() == 10);
+
+        // and each reload replaces the one before it
+        Fragment page = list.getSupportFragmentManager().findFragmentByTag("f3");
+        int running = AppTestSupport.coroutines(page);
+        screen.pause().resume();
+        screen.pause().resume();
+        AppTestSupport.waitFor("one collection", () -> AppTestSupport.coroutines(page) == running);
     }
 
     @Test
@@ -187,6 +198,16 @@ public class DoctorJobsTest {
         AppTestSupport.waitFor("the second result", () -> results[0] == 2);
         RecyclerView again = controller.get().findViewById(R.id.rv_doctor);
         assertEquals(3, again.getAdapter().getItemCount());
+
+        // a card row bound again for a card without pictures shows the failure image
+        AppTestSupport.waitFor("the cards again", () -> again.getChildCount() == 3);
+        CredentialsImageAdapter adapter = (CredentialsImageAdapter) again.getAdapter();
+        adapter.getData().get(2).setPics(null);
+        @SuppressWarnings("unchecked")
+        BindingViewHolder<ItemDoctorCredentialsBinding> row =
+                (BindingViewHolder<ItemDoctorCredentialsBinding>) again.findViewHolderForAdapterPosition(0);
+        adapter.onBindViewHolder(row, 2);
+        assertEquals(R.mipmap.icon_pictures_failed, shadowOf(row.getBinding().iconView.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -215,5 +236,12 @@ public class DoctorJobsTest {
             RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(2);
             return page != null && ((PhotoView) page.itemView.findViewById(R.id.diaries_photoview)).getDrawable() != null;
         });
+
+        // an indicator given its unselected drawable before the pager
+        UnderlinePageIndicator indicator = new UnderlinePageIndicator(browser);
+        indicator.setUncheckColor(com.common.widget.R.drawable.default_indicator_selected);
+        indicator.setViewPager(pager);
+        View item = ((ViewGroup) indicator.getChildAt(0)).getChildAt(0);
+        assertEquals(com.common.widget.R.drawable.default_indicator_selected, shadowOf(item.getBackground()).getCreatedFromResId());
     }
 }

@@ -2,9 +2,12 @@ package com.selbedex.medicalagent.ui.linerature;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -84,6 +87,18 @@ public class LiteratureJobsTest {
         assertEquals("内分泌专家组", text(details, R.id.author));
         assertEquals("2026-10-15 09:30", text(details, R.id.createTime));
         assertEquals("二甲双胍的适应证、禁忌证与不良反应处理。", text(details, R.id.content).trim());
+    }
+
+    @Test
+    public void aPictureThatFailsToLoadShowsTheFailureIcon() throws Exception {
+        LiteratureDetailsActivity details = findAndOpen("二甲双胍");
+        String missing = AppTestRunner.server().baseUrl() + "files/missing.png";
+        details.getMBinding().getDocument().setContent("<p>修订说明</p><img src=\"" + missing + "\"/>");
+
+        assertNull(AppTestSupport.thrownBy(details, details::initHtmlContent));
+        TextView content = details.findViewById(R.id.content);
+        AppTestSupport.waitFor("the new content", () -> content.getText().toString().startsWith("修订说明"));
+        assertEquals(1, ((Spanned) content.getText()).getSpans(0, content.length(), ImageSpan.class).length);
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -173,15 +174,26 @@ public class LoginJobsTest {
     public void j7ResetAForgottenPasswordInTwoStepsBackToLogin() throws Exception {
         LoginActivity login = openLogin(true);
         click(login, R.id.tv_get_no_otp);
-        ForgetPasswordActivity forget = AppTestSupport.openNext(login, ForgetPasswordActivity.class);
-        waitFor("step 1", () -> forget.findViewById(R.id.number_text) != null);
-        type(forget, R.id.number_text, USER);
-        click(forget, R.id.sms_btn);
-        countingDown(forget, R.id.sms_btn);
-        type(forget, R.id.sms_text, server().lastCode("reset", USER));
-        click(forget, R.id.btn_next);
+        ActivityController<ForgetPasswordActivity> screen =
+                Robolectric.buildActivity(ForgetPasswordActivity.class, AppTestSupport.nextStarted(login)).setup();
+        opened.add(screen);
+        ForgetPasswordActivity step1 = screen.get();
+        waitFor("step 1", () -> step1.findViewById(R.id.number_text) != null);
+        type(step1, R.id.number_text, USER);
+        click(step1, R.id.sms_btn);
+        countingDown(step1, R.id.sms_btn);
+        type(step1, R.id.sms_text, server().lastCode("reset", USER));
+        click(step1, R.id.btn_next);
+        waitFor("step 2", () -> step1.findViewById(R.id.password_text) != null);
 
-        waitFor("step 2", () -> forget.findViewById(R.id.password_text) != null);
+        // turning the phone keeps the step, without a detour through the first
+        List<Integer> steps = new ArrayList<>();
+        step1.getMViewModel().getMCurrentItem().observeForever(steps::add);
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        ForgetPasswordActivity forget = screen.get();
+        waitFor("step 2 again", () -> forget.findViewById(R.id.password_text) != null);
+        assertFalse(steps.toString(), steps.contains(0));
         type(forget, R.id.password_text, "new12345");
         type(forget, R.id.againPassword_text, "new12345");
         click(forget, R.id.btn_next);

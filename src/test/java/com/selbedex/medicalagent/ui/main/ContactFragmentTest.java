@@ -1,6 +1,7 @@
 package com.selbedex.medicalagent.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,19 @@ public class ContactFragmentTest {
         Intent settings = AppTestSupport.nextStarted(main);
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + main.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void anInterruptedPermissionRequestCallsNobody() throws Exception {
+        RecyclerView list = openContacts();
+        list.getChildAt(0).findViewById(R.id.icon_doctor_phone).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+
+        main.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertNotEquals(Intent.ACTION_CALL, started.getAction());
+        }
     }
 
     /** The system's answer to the CALL_PHONE request the tab just made. */

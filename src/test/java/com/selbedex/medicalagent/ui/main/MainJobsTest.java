@@ -258,6 +258,20 @@ public class MainJobsTest {
     }
 
     @Test
+    public void aFailedDownloadClosesTheProgressAndSaysSo() throws Exception {
+        AppTestRunner.server().setLatestVersion("1.1.0", 0);
+        MainActivity main = login();
+        answerPermission(main, true);
+        TitleChooseDialog offer = showing(TitleChooseDialog.class);
+        AppTestRunner.server().stop();
+
+        offer.findViewById(R.id.right).performClick();
+
+        AppTestSupport.waitFor("the failure", () -> "更新失败，检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ProgressDialog) assertFalse(d.isShowing());
+    }
+
+    @Test
     public void upgradeIsOfferedOnlyWhenNewerAndCancelLeavesOnlyWhenForced() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         MainActivity current = login();

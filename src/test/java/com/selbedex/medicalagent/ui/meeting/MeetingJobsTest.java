@@ -2,6 +2,7 @@ package com.selbedex.medicalagent.ui.meeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbedex.medicalagent.AppTestSupport;
 import com.selbedex.medicalagent.R;
+import com.selbedex.medicalagent.model.net.response.MeetingDetailsResponse;
 import com.selbedex.medicalagent.testing.AppTestRunner;
 
 import org.junit.After;
@@ -139,6 +141,25 @@ public class MeetingJobsTest {
         assertEquals("糖尿病用药安全学术会议", sent.title);
         assertTrue(sent.thumb != null);
         assertEquals(1, WeChatStandIn.sent().size());
+    }
+
+    @Test
+    public void aPictureThatFailsToLoadShowsTheFailureIconAndSharesNothing() {
+        MeetingDetailsActivity details = openDetails(2);
+        MeetingDetailsResponse meeting = details.getMBinding().getMeetingDetails();
+        String missing = AppTestRunner.server().baseUrl() + "files/missing.png";
+        meeting.setContent("<p>议程更新</p><img src=\"" + missing + "\"/>");
+        meeting.setBackgroundPic(missing);
+
+        assertNull(AppTestSupport.thrownBy(details, details::initHtmlContent));
+        TextView content = details.findViewById(R.id.content);
+        AppTestSupport.waitFor("the new content", () -> content.getText().toString().startsWith("议程更新"));
+        assertEquals(1, ((Spanned) content.getText()).getSpans(0, content.length(), ImageSpan.class).length);
+
+        details.findViewById(R.id.share_button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNull(AppTestSupport.thrownBy(details, () -> dialog.findViewById(R.id.share_chum).performClick()));
+        assertTrue(WeChatStandIn.sent().isEmpty());
     }
 
     @Test

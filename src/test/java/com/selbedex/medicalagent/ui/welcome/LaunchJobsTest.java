@@ -31,7 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.adapter.ViewContainerAdapter;
+import app.binding.ItemGuideViewBinding;
 import app.dialog.PrivacyAgreementDialog;
+import app.holder.BindingViewHolder;
+import com.common.widget.view.LoadingDialog;
 
 /** J1 privacy terms, J2 first-run guide, J3 routing by session: WelcomeActivity as the launcher opens it. */
 @RunWith(AppTestRunner.class)
@@ -96,6 +100,15 @@ public class LaunchJobsTest {
         assertEquals("隐私协议", privacy.getStringExtra("webViewTitle"));
         assertTrue(privacy.getStringExtra("webViewUrl").startsWith("https://"));
         assertFalse(welcome.isFinishing());
+
+        // the page shows the loading dialog while it loads, and not once it has loaded
+        WebViewDefaultActivity page = Robolectric.buildActivity(WebViewDefaultActivity.class, privacy).setup().get();
+        page.onPageStart();
+        assertTrue(page.loadingDialog.isShowing());
+        page.onPageEnd();
+        assertFalse(page.loadingDialog.isShowing());
+        // a loading dialog dismissed before it was ever shown
+        new LoadingDialog(page).dismiss();
     }
 
     @Test
@@ -110,6 +123,13 @@ public class LaunchJobsTest {
 
         AppTestSupport.openNext(guide, LoginActivity.class);
         assertTrue(guide.isFinishing());
+
+        // a page holder bound again for another page shows that page alone
+        ViewContainerAdapter adapter = (ViewContainerAdapter) pager.getAdapter();
+        BindingViewHolder<ItemGuideViewBinding> holder = adapter.onCreateViewHolder((ViewGroup) pager.getChildAt(0), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(1, holder.getBinding().itemContainer.getChildCount());
     }
 
     @Test
