@@ -17,7 +17,7 @@ object ApiModule {
      */
     @Singleton
     @Provides
-    fun provideAppService(retrofit: Retrofit): ApiService {
+    fun provideApiService(retrofit: Retrofit): ApiService {
         return retrofit.create(ApiService::class.java)
     }
 

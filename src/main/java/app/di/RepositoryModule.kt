@@ -27,9 +27,9 @@ object RepositoryModule {
      */
     @Provides
     @ViewModelScoped
-    fun provideUserRepository(api: ApiService): AnswerRepository {
+    fun provideAnswerRepository(api: ApiService): AnswerRepository {
         // Dagger matches providers by return type, not by method name, so each method here binds
-        // exactly the repository it returns. All of them receive the singleton AppService from
+        // exactly the repository it returns. All of them receive the singleton ApiService from
         // ApiModule.
         return AnswerRepository(api)
     }
@@ -41,7 +41,7 @@ object RepositoryModule {
      */
     @Provides
     @ViewModelScoped
-    fun provideOrderRepository(api: ApiService): DoctorRepository {
+    fun provideDoctorRepository(api: ApiService): DoctorRepository {
         return DoctorRepository(api)
     }
 
@@ -52,7 +52,7 @@ object RepositoryModule {
      */
     @Provides
     @ViewModelScoped
-    fun provideCartRepository(api: ApiService): LiteratureRepository {
+    fun provideLiteratureRepository(api: ApiService): LiteratureRepository {
         return LiteratureRepository(api)
     }
 
@@ -63,7 +63,7 @@ object RepositoryModule {
      */
     @Provides
     @ViewModelScoped
-    fun provideProductRepository(api: ApiService): MainRepository {
+    fun provideMainRepository(api: ApiService): MainRepository {
         return MainRepository(api)
     }
 
@@ -74,7 +74,7 @@ object RepositoryModule {
      */
     @Provides
     @ViewModelScoped
-    fun provideMedicalRepository(api: ApiService): MeetingRepository {
+    fun provideMeetingRepository(api: ApiService): MeetingRepository {
         return MeetingRepository(api)
     }
 
@@ -85,7 +85,7 @@ object RepositoryModule {
      */
     @Provides
     @ViewModelScoped
-    fun provideRecordRepository(api: ApiService): UserRepository {
+    fun provideUserRepository(api: ApiService): UserRepository {
         return UserRepository(api)
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.medical.api.ApiService;
-import app.medical.repository.AnswerRepository;
+import app.medical.repository.UserRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ public final class RepositoryModule_ProvideUserRepositoryFactory {
     private RepositoryModule_ProvideUserRepositoryFactory() {
     }
 
-    public static AnswerRepository provideUserRepository(ApiService api) {
+    public static UserRepository provideUserRepository(ApiService api) {
         return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideUserRepository(api));
     }
 }

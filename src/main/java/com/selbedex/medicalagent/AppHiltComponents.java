@@ -105,14 +105,14 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 
 import app.di.ApiModule;
-import app.di.RepositoryModule_ProvideUserRepositoryFactory;
-import app.di.ApiModule_ProvideAppServiceFactory;
-import app.di.RepositoryModule_ProvideOrderRepositoryFactory;
-import app.di.RepositoryModule_ProvideCartRepositoryFactory;
+import app.di.RepositoryModule_ProvideAnswerRepositoryFactory;
+import app.di.ApiModule_ProvideApiServiceFactory;
+import app.di.RepositoryModule_ProvideDoctorRepositoryFactory;
+import app.di.RepositoryModule_ProvideLiteratureRepositoryFactory;
 import app.di.ApiModule_ProvideLocalCacheFactory;
-import app.di.RepositoryModule_ProvideProductRepositoryFactory;
-import app.di.RepositoryModule_ProvideMedicalRepositoryFactory;
-import app.di.RepositoryModule_ProvideRecordRepositoryFactory;
+import app.di.RepositoryModule_ProvideMainRepositoryFactory;
+import app.di.RepositoryModule_ProvideMeetingRepositoryFactory;
+import app.di.RepositoryModule_ProvideUserRepositoryFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -846,7 +846,7 @@ public final class AppHiltComponents {
                     case 1: // app.medical.repository.UserRepository
                     // Built from the singleton ApiService. The DoubleCheck around
                     // userRepositoryProvider limits this to one UserRepository per ViewModelCImpl.
-                    return (T) RepositoryModule_ProvideRecordRepositoryFactory.provideRecordRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 2: // com.selbedex.medicalagent.mvvm.viewmodel.AnswerDetailsViewModel
                     // AnswerDetailsViewModel and AnswerViewModel both draw from
@@ -855,7 +855,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectAnswerDetailsViewModel(AnswerDetailsViewModel_Factory.newInstance(viewModelCImpl.answerRepositoryProvider.get()));
 
                     case 3: // app.medical.repository.AnswerRepository
-                    return (T) RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideAnswerRepositoryFactory.provideAnswerRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 4: // com.selbedex.medicalagent.mvvm.viewmodel.AnswerViewModel
                     return (T) viewModelCImpl.injectAnswerViewModel(AnswerViewModel_Factory.newInstance(viewModelCImpl.answerRepositoryProvider.get()));
@@ -867,7 +867,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectDoctorViewModel(DoctorViewModel_Factory.newInstance(viewModelCImpl.doctorRepositoryProvider.get()));
 
                     case 7: // app.medical.repository.DoctorRepository
-                    return (T) RepositoryModule_ProvideOrderRepositoryFactory.provideOrderRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideDoctorRepositoryFactory.provideDoctorRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 8: // com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel
                     return (T) viewModelCImpl.injectForgetPasswordViewModel(ForgetPasswordViewModel_Factory.newInstance(viewModelCImpl.userRepositoryProvider.get()));
@@ -881,7 +881,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectLiteratureDetailsViewModel(LiteratureDetailsViewModel_Factory.newInstance(viewModelCImpl.literatureRepositoryProvider.get()));
 
                     case 11: // app.medical.repository.LiteratureRepository
-                    return (T) RepositoryModule_ProvideCartRepositoryFactory.provideCartRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideLiteratureRepositoryFactory.provideLiteratureRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 12: // com.selbedex.medicalagent.mvvm.viewmodel.LiteratureListViewModel
                     return (T) viewModelCImpl.injectLiteratureListViewModel(LiteratureListViewModel_Factory.newInstance(viewModelCImpl.literatureRepositoryProvider.get()));
@@ -893,7 +893,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectMainViewModel(MainViewModel_Factory.newInstance(viewModelCImpl.mainRepositoryProvider.get()));
 
                     case 15: // app.medical.repository.MainRepository
-                    return (T) RepositoryModule_ProvideProductRepositoryFactory.provideProductRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideMainRepositoryFactory.provideMainRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 16: // com.selbedex.medicalagent.mvvm.viewmodel.MeetingDetailsViewModel
                     // MeetingDetailsViewModel and MeetingListViewModel share one MeetingRepository
@@ -901,7 +901,7 @@ public final class AppHiltComponents {
                     return (T) viewModelCImpl.injectMeetingDetailsViewModel(MeetingDetailsViewModel_Factory.newInstance(viewModelCImpl.meetingRepositoryProvider.get()));
 
                     case 17: // app.medical.repository.MeetingRepository
-                    return (T) RepositoryModule_ProvideMedicalRepositoryFactory.provideMedicalRepository(singletonCImpl.apiServiceProvider.get());
+                    return (T) RepositoryModule_ProvideMeetingRepositoryFactory.provideMeetingRepository(singletonCImpl.apiServiceProvider.get());
 
                     case 18: // com.selbedex.medicalagent.mvvm.viewmodel.MeetingListViewModel
                     return (T) viewModelCImpl.injectMeetingListViewModel(MeetingListViewModel_Factory.newInstance(viewModelCImpl.meetingRepositoryProvider.get()));
@@ -1068,7 +1068,7 @@ public final class AppHiltComponents {
                     case 0: // api.ApiService
                     // Depends on Retrofit, which depends on OkHttpClient. The first get() on
                     // apiServiceProvider creates all three, and later calls reuse them.
-                    return (T) ApiModule_ProvideAppServiceFactory.provideAppService(singletonCImpl.retrofitProvider.get());
+                    return (T) ApiModule_ProvideApiServiceFactory.provideApiService(singletonCImpl.retrofitProvider.get());
 
                     case 1: // retrofit2.Retrofit
                     return (T) NetWorkModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.okHttpClientProvider.get());
