@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The layout has no variables, so a binding pass only clears the dirty flags.
  */
-public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding2 {
+public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -2,90 +2,89 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
 import com.selbedex.medicalagent.R;
 
 /**
- * Binding for a layout with no variables. It holds the root LinearLayout and passes the search
- * title, refresh layout and recycler view to the superclass.
+ * Search contact list binding with no variables. Its dirty state only ever holds bit 1 from h0.
  */
-@SuppressWarnings("unchecked")
-public class ActivityLiteratureListBindingImpl extends AnswerListFragmentBinding {
+public class ActivityLiteratureListBindingImpl extends ActivityLiteratureListBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.search_title, 1);
-        sViewsWithIds.put(R.id.refreshLayout, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
-    }
-    // views
-    @NonNull
-    public final android.widget.LinearLayout rootLayout;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
 
-    public ActivityLiteratureListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array needs 4 slots because the highest index in sViewsWithIds is 3. Slot 0 is the
-        // root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    public ActivityLiteratureListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.common.adapter.view.SimpleRecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
-            , (com.selbedex.medicalagent.widget.SearchTitleView) bindings[1]
-            );
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  static {
+    // The slots must match the casts in the constructor: 1 is the search title, 2 the refresh
+    // layout, 3 the list, and 0 the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.search_title, 1);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.recyclerView, 3);
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // Only bit 0 exists here, so both invalidateAll and any pending state mean rebind
-                // everything.
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  // views
+  @NonNull
+  public final LinearLayout mboundView0;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  // Field to keep track of dirty flags
+  public long mDirtyFlags = -1L;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
+  public ActivityLiteratureListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // The count of 4 is root slot 0 plus the three mapped ids.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  public ActivityLiteratureListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (com.common.adapter.view.SimpleRecyclerView) bindings[3],
+        (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2],
+        (com.selbedex.medicalagent.widget.SearchTitleView) bindings[1]);
+    this.mboundView0 = (LinearLayout) bindings[0] ;
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
-    @Override
-    public void executeBindings() {
-        // Nothing is bound from data, so running the bindings only clears the pending flag.
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+  @Override
+  public boolean onFieldChange(int localFieldId, Object obj, int i) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // Returns true for any id even though nothing is stored, so every variable looks accepted.
+    return true;
+  }
+
+  @Override
+  public void executeBindings() {
+    // Only clears the flags. This layout has no bound values to push to views.
+    synchronized (this) {
+      mDirtyFlags = 0;
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
 }

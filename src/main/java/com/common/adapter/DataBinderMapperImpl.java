@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.ItemImageTextBinding;
+import app.binding.DefaultWidgetEmptyBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_DEFAULTWIDGETEMPTY = 1;
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match the key in InnerLayoutIdLookup exactly; any other non-null tag
           // throws instead of returning null.
           if ("layout/default_widget_empty_0".equals(tag)) {
-            return new ItemImageTextBinding(component, view);
+            return new DefaultWidgetEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for default_widget_empty is invalid. Received: " + tag);
         }

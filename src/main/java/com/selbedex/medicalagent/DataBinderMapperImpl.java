@@ -12,60 +12,60 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding.AccountViewBinding;
-import app.binding.ActivityCancelIdSmsBinding;
-import app.binding.ActivityDelegateDetailBinding;
+import app.binding.ActivityCancelIdCodeBindingImpl;
+import app.binding.AnswerDetailsBindingImpl;
 import app.binding.ActivityDoctorImgListBindingImpl;
 import app.binding.ActivityDoctorListBindingImpl;
-import app.binding.ActivityForgetPasswordBinding;
+import app.binding.FragmentForgetPasswordSmsBindingImpl;
 import app.binding.ActivityForgetPasswordBindingImpl;
 import app.binding.ActivityInPhoneNumberPasswordBindingImpl;
-import app.binding.ActivityLiteratureListBindingImpl;
-import app.binding.ActivityMeetingDetailsBinding2;
+import app.binding.AnswerListFragmentBindingImpl;
+import app.binding.ActivityMeetingDetailsBindingImpl;
 import app.binding.ActivityMyQrCodeBindingImpl;
 import app.binding.ActivitySetPasswordBindingImpl;
-import app.binding.CancelChoiceBinding;
-import app.binding.CancelFailContentBinding;
-import app.binding.CancelFailContentBinding2;
-import app.binding.CancelIdBinding2;
-import app.binding.ClickableTextBindingImpl;
-import app.binding.ConstraintLayoutBindingImpl;
-import app.binding.ContactListBinding;
-import app.binding.ContactListWithSearchBinding;
-import app.binding.CredentialItemBinding;
+import app.binding.TakePhotoLayoutBindingImpl;
+import app.binding.CancelFailItemBindingImpl;
+import app.binding.CancelFailContentBaseBindingImpl;
+import app.binding.CancelIdBindingImpl;
+import app.binding.ActivitySecurityBindingImpl;
+import app.binding.ActivityWelcomeBindingImpl;
+import app.binding.FragmentContactViewBindingImpl;
+import app.binding.ActivityLiteratureListBindingImpl;
+import app.binding.ItemDoctorCredentialsBindingImpl;
 import app.binding.DoctorDetailBindingImpl;
-import app.binding.FailListBinding;
-import app.binding.ForgetPasswordPasswordBinding;
-import app.binding.FragmentDoctorHomeBindingImpl;
+import app.binding.CancelFailActivityBindingImpl;
+import app.binding.ForgetPasswordBindingImpl;
+import app.binding.FragmentRepresentHomeDoctorBindingImpl;
 import app.binding.FragmentHomeBindingImpl;
 import app.binding.FragmentInPhoneNumberConfirmBindingImpl;
 import app.binding.FragmentInPhoneNumberPasswordBindingImpl;
 import app.binding.FragmentRepresentHomeLiteratureBindingImpl;
 import app.binding.FragmentRepresentHomeMedicationBindingImpl;
-import app.binding.FragmentTabsBinding;
-import app.binding.GuideVersionBindingImpl;
-import app.binding.InPhoneNumberBindingImpl;
-import app.binding.ItemCallPhoneBindingImpl;
-import app.binding.ItemDelegateReplyBinding;
-import app.binding.ItemDoctorListBinding;
+import app.binding.ActivityAnswerListBindingImpl;
+import app.binding.AboutWeBindingImpl;
+import app.binding.FragmentInPhoneNumberSmsBindingImpl;
+import app.binding.ActivityInPhoneNumberListBindingImpl;
+import app.binding.ItemAnswerDetailsLiteratureBindingImpl;
+import app.binding.RepresentContactItemBindingImpl;
 import app.binding.ItemGuideViewBindingImpl;
 import app.binding.ItemHomeDoctorViewBindingImpl;
 import app.binding.ItemImageBrowserBindingImpl;
 import app.binding.ItemMeetingListBindingImpl;
 import app.binding.ItemPicListBinding;
-import app.binding.ItemQueryContentBindingImpl;
-import app.binding.ItemRepresentHomeMedicationImpl;
+import app.binding.ItemLiteratureListBindingImpl;
+import app.binding.ItemRepresentHomeMedicationBindingImpl;
 import app.binding.LiteratureDetailsBindingImpl;
 import app.binding.LoginActivityBindingImpl;
-import app.binding.MainPagerBinding;
-import app.binding.MainTabItemBinding;
+import app.binding.MainActivityBindingImpl;
+import app.binding.MainTabLayoutBindingImpl;
 import app.binding.PhoneNumberSmsBinding;
-import app.binding.PictureItemBindingImpl;
-import app.binding.QuestionItemBindingImpl;
-import app.binding.RefreshListBinding;
-import app.binding.RefreshRecyclerBinding;
+import app.binding.ItemAnswerDetailsQuestionBindingImpl;
+import app.binding.DoubtItemBindingImpl;
+import app.binding.ActivityMeetingListBindingImpl;
+import app.binding.DoctorListFragmentBindingImpl;
 import app.binding.RepresentHomeEmptyBindingImpl;
 import app.binding.RepresentHomeMeetingBinding;
-import app.binding.SearchBarBindingImpl;
+import app.binding.SearchTitleBindingImpl;
 
 /**
  * The app's data-binding mapper: it creates the binding for each layout of the app from the
@@ -78,22 +78,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case R.layout.activity_about_we:
         checkTag(view, "activity_about_we");
-        return new GuideVersionBindingImpl(component, view);
+        return new AboutWeBindingImpl(component, view);
       case R.layout.activity_answer_details:
         checkTag(view, "activity_answer_details");
-        return new ActivityDelegateDetailBinding(component, view);
+        return new AnswerDetailsBindingImpl(component, view);
       case R.layout.activity_answer_list:
         checkTag(view, "activity_answer_list");
-        return new FragmentTabsBinding(component, view);
+        return new ActivityAnswerListBindingImpl(component, view);
       case R.layout.activity_cancel_fail:
         checkTag(view, "activity_cancel_fail");
-        return new FailListBinding(component, view);
+        return new CancelFailActivityBindingImpl(component, view);
       case R.layout.activity_cancel_id:
         checkTag(view, "activity_cancel_id");
-        return new CancelIdBinding2(component, view);
+        return new CancelIdBindingImpl(component, view);
       case R.layout.activity_cancel_id_code:
         checkTag(view, "activity_cancel_id_code");
-        return new ActivityCancelIdSmsBinding(component, view);
+        return new ActivityCancelIdCodeBindingImpl(component, view);
       case R.layout.activity_doctor_detail:
         checkTag(view, "activity_doctor_detail");
         return new DoctorDetailBindingImpl(component, view);
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityForgetPasswordBindingImpl(component, view);
       case R.layout.activity_in_phone_number_list:
         checkTag(view, "activity_in_phone_number_list");
-        return new ItemCallPhoneBindingImpl(component, view);
+        return new ActivityInPhoneNumberListBindingImpl(component, view);
       case R.layout.activity_in_phone_number_password:
         checkTag(view, "activity_in_phone_number_password");
         return new ActivityInPhoneNumberPasswordBindingImpl(component, view);
@@ -120,49 +120,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new LiteratureDetailsBindingImpl(component, view);
       case R.layout.activity_literature_list:
         checkTag(view, "activity_literature_list");
-        return new ContactListWithSearchBinding(component, view);
+        return new ActivityLiteratureListBindingImpl(component, view);
       case R.layout.activity_login:
         checkTag(view, "activity_login");
         return new LoginActivityBindingImpl(component, view);
       case R.layout.activity_main:
         checkTag(view, "activity_main");
-        return new MainPagerBinding(component, view);
+        return new MainActivityBindingImpl(component, view);
       case R.layout.activity_meeting_details:
         checkTag(view, "activity_meeting_details");
-        return new ActivityMeetingDetailsBinding2(component, view);
+        return new ActivityMeetingDetailsBindingImpl(component, view);
       case R.layout.activity_meeting_list:
         checkTag(view, "activity_meeting_list");
-        return new RefreshListBinding(component, view);
+        return new ActivityMeetingListBindingImpl(component, view);
       case R.layout.activity_my_qr_code:
         checkTag(view, "activity_my_qr_code");
         return new ActivityMyQrCodeBindingImpl(component, view);
       case R.layout.activity_security:
         checkTag(view, "activity_security");
-        return new ClickableTextBindingImpl(component, view);
+        return new ActivitySecurityBindingImpl(component, view);
       case R.layout.activity_set_password:
         checkTag(view, "activity_set_password");
         return new ActivitySetPasswordBindingImpl(component, view);
       case R.layout.activity_welcome:
         checkTag(view, "activity_welcome");
-        return new ConstraintLayoutBindingImpl(component, view);
+        return new ActivityWelcomeBindingImpl(component, view);
       case R.layout.fragment_account_view:
         checkTag(view, "fragment_account_view");
         return new AccountViewBinding(component, view);
       case R.layout.fragment_answer_list:
         checkTag(view, "fragment_answer_list");
-        return new ActivityLiteratureListBindingImpl(component, view);
+        return new AnswerListFragmentBindingImpl(component, view);
       case R.layout.fragment_contact_view:
         checkTag(view, "fragment_contact_view");
-        return new ContactListBinding(component, view);
+        return new FragmentContactViewBindingImpl(component, view);
       case R.layout.fragment_doctor_list:
         checkTag(view, "fragment_doctor_list");
-        return new RefreshRecyclerBinding(component, view);
+        return new DoctorListFragmentBindingImpl(component, view);
       case R.layout.fragment_forget_password_pas:
         checkTag(view, "fragment_forget_password_pas");
-        return new ForgetPasswordPasswordBinding(component, view);
+        return new ForgetPasswordBindingImpl(component, view);
       case R.layout.fragment_forget_password_sms:
         checkTag(view, "fragment_forget_password_sms");
-        return new ActivityForgetPasswordBinding(component, view);
+        return new FragmentForgetPasswordSmsBindingImpl(component, view);
       case R.layout.fragment_home_view:
         checkTag(view, "fragment_home_view");
         return new FragmentHomeBindingImpl(component, view);
@@ -174,10 +174,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentInPhoneNumberPasswordBindingImpl(component, view);
       case R.layout.fragment_in_phone_number_sms:
         checkTag(view, "fragment_in_phone_number_sms");
-        return new InPhoneNumberBindingImpl(component, view);
+        return new FragmentInPhoneNumberSmsBindingImpl(component, view);
       case R.layout.fragment_represent_home_doctor:
         checkTag(view, "fragment_represent_home_doctor");
-        return new FragmentDoctorHomeBindingImpl(component, view);
+        return new FragmentRepresentHomeDoctorBindingImpl(component, view);
       case R.layout.fragment_represent_home_literature:
         checkTag(view, "fragment_represent_home_literature");
         return new FragmentRepresentHomeLiteratureBindingImpl(component, view);
@@ -189,22 +189,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new RepresentHomeMeetingBinding(component, view);
       case R.layout.item_answer_details_literature:
         checkTag(view, "item_answer_details_literature");
-        return new ItemDelegateReplyBinding(component, view);
+        return new ItemAnswerDetailsLiteratureBindingImpl(component, view);
       case R.layout.item_answer_details_question:
         checkTag(view, "item_answer_details_question");
-        return new PictureItemBindingImpl(component, view);
+        return new ItemAnswerDetailsQuestionBindingImpl(component, view);
       case R.layout.item_cancel_fail:
         checkTag(view, "item_cancel_fail");
-        return new CancelFailContentBinding(component, view);
+        return new CancelFailItemBindingImpl(component, view);
       case R.layout.item_cancel_fail_content:
         checkTag(view, "item_cancel_fail_content");
-        return new CancelFailContentBinding2(component, view);
+        return new CancelFailContentBaseBindingImpl(component, view);
       case R.layout.item_doctor_credentials:
         checkTag(view, "item_doctor_credentials");
-        return new CredentialItemBinding(component, view);
+        return new ItemDoctorCredentialsBindingImpl(component, view);
       case R.layout.item_doubt_list:
         checkTag(view, "item_doubt_list");
-        return new QuestionItemBindingImpl(component, view);
+        return new DoubtItemBindingImpl(component, view);
       case R.layout.item_guide_view:
         checkTag(view, "item_guide_view");
         return new ItemGuideViewBindingImpl(component, view);
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemImageBrowserBindingImpl(component, view);
       case R.layout.item_literature_list:
         checkTag(view, "item_literature_list");
-        return new ItemQueryContentBindingImpl(component, view);
+        return new ItemLiteratureListBindingImpl(component, view);
       case R.layout.item_meeting_list:
         checkTag(view, "item_meeting_list");
         return new ItemMeetingListBindingImpl(component, view);
@@ -225,22 +225,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemPicListBinding(component, view);
       case R.layout.item_represent_contact:
         checkTag(view, "item_represent_contact");
-        return new ItemDoctorListBinding(component, view);
+        return new RepresentContactItemBindingImpl(component, view);
       case R.layout.item_represent_home_medication:
         checkTag(view, "item_represent_home_medication");
-        return new ItemRepresentHomeMedicationImpl(component, view);
+        return new ItemRepresentHomeMedicationBindingImpl(component, view);
       case R.layout.layout_take_photo:
         checkTag(view, "layout_take_photo");
-        return new CancelChoiceBinding(component, view);
+        return new TakePhotoLayoutBindingImpl(component, view);
       case R.layout.main_tab_layout:
         checkTag(view, "main_tab_layout");
-        return new MainTabItemBinding(component, view);
+        return new MainTabLayoutBindingImpl(component, view);
       case R.layout.represent_home_empty:
         checkTag(view, "represent_home_empty");
         return new RepresentHomeEmptyBindingImpl(component, view);
       case R.layout.search_title_view:
         checkTag(view, "search_title_view");
-        return new SearchBarBindingImpl(component, view);
+        return new SearchTitleBindingImpl(component, view);
       default:
         return null;
     }

@@ -1,7 +1,7 @@
 package com.selbedex.medicalagent.ui.login
 
 import androidx.fragment.app.Fragment
-import app.binding.ActivityForgetPasswordBinding2 as ActivityForgetPasswordBinding
+import app.binding.ActivityForgetPasswordBinding
 import com.common.mvvm.annotation.InitTitle
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.binding.GuideVersionBindingImpl;
+import app.binding.AboutWeBindingImpl;
 
 /** J18 QR code, J19 about and log out, J20 security centre, J21 change the bound phone, from the 我的 tab. */
 @RunWith(AppTestRunner.class)
@@ -95,7 +95,7 @@ public class AccountJobsTest {
     @Test
     public void aboutShowsTheAppAndLogsOut() throws Exception {
         AboutWeActivity about = fromAccountTab("13800000001", R.id.about, AboutWeActivity.class);
-        GuideVersionBindingImpl binding = (GuideVersionBindingImpl) about.getMBinding();
+        AboutWeBindingImpl binding = (AboutWeBindingImpl) about.getMBinding();
         assertEquals("张晓明邀您加入", binding.nameText.getText().toString());
         assertEquals("版本号：" + about.getString(R.string.app_name) + "v"
                 + about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName, binding.mboundView1.getText().toString());
