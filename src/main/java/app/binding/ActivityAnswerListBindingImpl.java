@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 
 /**
- * Tabs binding with no variables. Only bit 1 from h0 is ever set, and z() just clears it.
+ * Tabs binding with no variables. Only bit 1 from invalidateAll is ever set, and executeBindings just clears it.
  */
 public class ActivityAnswerListBindingImpl extends ActivityAnswerListBinding {
   @Nullable

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 
 /**
- * Search contact list binding with no variables. Its dirty state only ever holds bit 1 from h0.
+ * Literature list binding with no variables. Its dirty state only ever holds bit 1 from invalidateAll.
  */
 public class ActivityLiteratureListBindingImpl extends ActivityLiteratureListBinding {
   @Nullable

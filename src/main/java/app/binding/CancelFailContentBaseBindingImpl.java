@@ -40,7 +40,7 @@ public class CancelFailContentBaseBindingImpl extends CancelFailContentBaseBindi
         this.failContent = (android.widget.LinearLayout) bindings[0];
         this.failContent.setTag(null);
         setRootTag(root);
-        // Sets 0x1, the only flag, so f0 reports pending work until z() runs once.
+        // Sets 0x1, the only flag, so hasPendingBindings reports pending work until executeBindings runs once.
         invalidateAll();
     }
 

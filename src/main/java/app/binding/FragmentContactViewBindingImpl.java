@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.selbedex.medicalagent.R;
 
 /**
- * Contact list binding with no variables. h0 sets bit 1 and z() only clears it.
+ * Contact list binding with no variables. invalidateAll sets bit 1 and executeBindings only clears it.
  */
 public class FragmentContactViewBindingImpl extends FragmentContactViewBinding {
   @Nullable

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import bindingadapter.ImageBindingAdapter;
 
 /**
- * Reply picture item. Dirty bits: 2 is selected, 4 is replyPicture and 8 is set by h0. The field
+ * Reply picture item. Dirty bits: 2 is selected, 4 is replyPicture and 8 is set by invalidateAll. The field
  * starts at -1 so every bit is set before the first pass.
  */
 public class ItemAnswerDetailsLiteratureBindingImpl extends ItemAnswerDetailsLiteratureBinding {
@@ -38,7 +38,7 @@ public class ItemAnswerDetailsLiteratureBindingImpl extends ItemAnswerDetailsLit
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 8 lies inside both masks 0xa and 0xc, so the next z() redoes the visibility and
+            // Bit 8 lies inside both masks 0xa and 0xc, so the next executeBindings redoes the visibility and
             // the image.
             mDirtyFlags = 8L;
         }

@@ -15,7 +15,7 @@ import com.selbedex.medicalagent.R;
 import adapter.TextBindingAdapter;
 
 /**
- * Medication item binding. Dirty bits: 1 is selected, 2 is record and 4 is set by h0. The -1 start
+ * Medication item binding. Dirty bits: 1 is selected, 2 is record and 4 is set by invalidateAll. The -1 start
  * marks everything dirty.
  */
 public class ItemRepresentHomeMedicationBindingImpl extends ItemRepresentHomeMedicationBinding {
