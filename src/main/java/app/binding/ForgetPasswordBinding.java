@@ -23,7 +23,7 @@ import com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel;
 public abstract class ForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText passwordEdit;
+    public final EditText confirmEdit;
 
     @NonNull
     public final TextView titleText;
@@ -38,7 +38,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final EditText confirmEdit;
+    public final EditText passwordEdit;
 
     @NonNull
     public final TextView hintText;
@@ -58,16 +58,16 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     public ForgetPasswordViewModel mViewModel;
 
     /**
-     * passwordEdit and confirmEdit share a type. Swapping them at a call site compiles but binds
+     * confirmEdit and passwordEdit share a type. Swapping them at a call site compiles but binds
      * each field to the other view.
      */
-    public ForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText passwordEdit, TextView titleText, RoundTextView submitButton, View divider, EditText confirmEdit, TextView hintText) {
+    public ForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText confirmEdit, TextView titleText, RoundTextView submitButton, View divider, EditText passwordEdit, TextView hintText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.passwordEdit = passwordEdit;
+        this.confirmEdit = confirmEdit;
         this.titleText = titleText;
         this.submitButton = submitButton;
         this.divider = divider;
-        this.confirmEdit = confirmEdit;
+        this.passwordEdit = passwordEdit;
         this.hintText = hintText;
     }
 

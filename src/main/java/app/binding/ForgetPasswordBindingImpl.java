@@ -11,7 +11,7 @@ import com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel;
 
 /**
  * Binds the two password fields and the submit button to a ForgetPasswordViewModel and a click
- * listener. Each change sets a bit in dirtyFlags, and z() applies the marked changes.
+ * listener. Each change sets a bit in dirtyFlags, and executeBindings applies the marked changes.
  */
 public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
 
@@ -32,12 +32,12 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     public final LinearLayout rootLayout;
     // listeners
     public androidx.databinding.InverseBindingListener againPasswordListener = new androidx.databinding.InverseBindingListener() {
-        // Two-way path that copies the text of passwordEdit into the view model's againPassword.
+        // Two-way path that copies the text of confirmEdit into the view model's againPassword.
         // It does nothing while no view model is set.
         @Override
         public void onChange() {
             // Inverse of viewModel.getAgainPassword(...)
-            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmEdit);
             // Inverse of viewModel.setAgainPassword(...)
             ForgetPasswordViewModel viewModel = ForgetPasswordBindingImpl.this.mViewModel;
             boolean __viewModelJavaLangObjectNull = (viewModel != null);
@@ -48,12 +48,12 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         }
     };
     public androidx.databinding.InverseBindingListener passwordListener = new androidx.databinding.InverseBindingListener() {
-        // Copies the text of confirmEdit into password. This pairing must match z(), which writes
-        // password into confirmEdit and againPassword into passwordEdit.
+        // Copies the text of passwordEdit into password. This pairing must match executeBindings, which writes
+        // password into passwordEdit and againPassword into confirmEdit.
         @Override
         public void onChange() {
             // Inverse of viewModel.getPassword(...)
-            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmEdit);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
             // Inverse of viewModel.setPassword(...)
             ForgetPasswordViewModel viewModel = ForgetPasswordBindingImpl.this.mViewModel;
             boolean __viewModelJavaLangObjectNull = (viewModel != null);
@@ -77,11 +77,11 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
-        this.passwordEdit.setTag(null);
+        this.confirmEdit.setTag(null);
         this.submitButton.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.confirmEdit.setTag(null);
+        this.passwordEdit.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x4 alone, the one-time pass that also attaches
         // the text listeners.
@@ -174,18 +174,18 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelAgainPassword);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmEdit, viewModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmEdit, viewModelAgainPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelPassword);
         }
         // Runs on the initial pass only, so each inverse listener is attached once.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmEdit
                 , null
                 , null
                 , null
                 , againPasswordListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmEdit
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit
                 , null
                 , null
                 , null

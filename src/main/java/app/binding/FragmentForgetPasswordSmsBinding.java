@@ -26,7 +26,7 @@ public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
   public final View divider;
 
   @androidx.annotation.NonNull
-  public final EditText codeInput;
+  public final EditText phoneInput;
 
   @androidx.annotation.NonNull
   public final TextView hintText;
@@ -35,7 +35,7 @@ public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
   public final TextView sendCodeText;
 
   @androidx.annotation.NonNull
-  public final EditText phoneInput;
+  public final EditText codeInput;
 
   @androidx.annotation.NonNull
   public final TextView errorText;
@@ -60,15 +60,15 @@ public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
    * Subclasses must pass the seven views in this parameter order.
    */
   public FragmentForgetPasswordSmsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundTextView submitButton, View divider, EditText codeInput,
-      TextView hintText, TextView sendCodeText, EditText phoneInput, TextView errorText) {
+      int _localFieldCount, RoundTextView submitButton, View divider, EditText phoneInput,
+      TextView hintText, TextView sendCodeText, EditText codeInput, TextView errorText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.divider = divider;
-    this.codeInput = codeInput;
+    this.phoneInput = phoneInput;
     this.hintText = hintText;
     this.sendCodeText = sendCodeText;
-    this.phoneInput = phoneInput;
+    this.codeInput = codeInput;
     this.errorText = errorText;
   }
 

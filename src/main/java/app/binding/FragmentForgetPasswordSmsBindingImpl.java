@@ -40,13 +40,13 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
   public final LinearLayout rootLayout;
 
   /**
-   * Writes text typed into codeInput to the view model's mobile. While viewModel is null, the edit
+   * Writes text typed into phoneInput to the view model's mobile. While viewModel is null, the edit
    * is not stored anywhere.
    */
   public InverseBindingListener mobileListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String mobileGet = TextViewBindingAdapter.getTextString(codeInput);
+      String mobileGet = TextViewBindingAdapter.getTextString(phoneInput);
       com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = FragmentForgetPasswordSmsBindingImpl.this.mViewModel;
       if ((viewModel) != (null)) {
         viewModel.setMobile(mobileGet);
@@ -54,12 +54,12 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
     }
   };
   /**
-   * Text from phoneInput feeds verifyCode, not mobile.
+   * Text from codeInput feeds verifyCode, not mobile.
    */
   public InverseBindingListener verifyCodeListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String verifyCodeGet = TextViewBindingAdapter.getTextString(phoneInput);
+      String verifyCodeGet = TextViewBindingAdapter.getTextString(codeInput);
       com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel viewModel = FragmentForgetPasswordSmsBindingImpl.this.mViewModel;
       if ((viewModel) != (null)) {
         viewModel.setVerifyCode(verifyCodeGet);
@@ -81,9 +81,9 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
     this.submitButton.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.codeInput.setTag(null);
-    this.sendCodeText.setTag(null);
     this.phoneInput.setTag(null);
+    this.sendCodeText.setTag(null);
+    this.codeInput.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -235,13 +235,13 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
     // Pushes the view model's values into both inputs. With a null view model, null is passed for
     // both.
     if ((dirtyFlags & 0x18L) != 0) {
-      TextViewBindingAdapter.setText(this.codeInput, viewModelMobile);
-      TextViewBindingAdapter.setText(this.phoneInput, viewModelVerifyCode);
+      TextViewBindingAdapter.setText(this.phoneInput, viewModelMobile);
+      TextViewBindingAdapter.setText(this.codeInput, viewModelVerifyCode);
     }
     // The watchers are attached only when the invalidate bit is set, not on each variable change.
     if ((dirtyFlags & 0x10L) != 0) {
-      TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, mobileListener);
-      TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, verifyCodeListener);
+      TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mobileListener);
+      TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, verifyCodeListener);
     }
     // submitEnabled controls sendCodeText, not submitButton.
     if ((dirtyFlags & 0x12L) != 0) {
