@@ -24,19 +24,19 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
   public final ImageView meetingImage;
 
   @androidx.annotation.NonNull
-  public final TextView meetingTitle;
+  public final TextView meetingTime;
 
   @androidx.annotation.NonNull
-  public final TextView meetingTime;
+  public final TextView meetingTimeLabel;
 
   @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
   @androidx.annotation.NonNull
-  public final TextView meetingAddress;
+  public final TextView meetingContent;
 
   @androidx.annotation.NonNull
-  public final TextView meetingStatus;
+  public final TextView meetingContentLabel;
 
   @androidx.annotation.NonNull
   public final View divider;
@@ -45,7 +45,7 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
   public final RoundTextView actionButton;
 
   @androidx.annotation.NonNull
-  public final TextView meetingHost;
+  public final TextView meetingTitle;
 
   @Bindable
   public MeetingDetailsResponse mMeetingDetails;
@@ -58,19 +58,19 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
    * must pass them in this order or views land in the wrong fields.
    */
   public ActivityMeetingDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView meetingTitle, TextView meetingTime, ImageView meetingImage,
-      LinearLayout contentLayout, TextView meetingAddress, TextView meetingStatus, View divider,
-      RoundTextView actionButton, TextView meetingHost) {
+      int _localFieldCount, TextView meetingTime, TextView meetingTimeLabel, ImageView meetingImage,
+      LinearLayout contentLayout, TextView meetingContent, TextView meetingContentLabel, View divider,
+      RoundTextView actionButton, TextView meetingTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.meetingTitle = meetingTitle;
     this.meetingTime = meetingTime;
+    this.meetingTimeLabel = meetingTimeLabel;
     this.meetingImage = meetingImage;
     this.contentLayout = contentLayout;
-    this.meetingAddress = meetingAddress;
-    this.meetingStatus = meetingStatus;
+    this.meetingContent = meetingContent;
+    this.meetingContentLabel = meetingContentLabel;
     this.divider = divider;
     this.actionButton = actionButton;
-    this.meetingHost = meetingHost;
+    this.meetingTitle = meetingTitle;
   }
 
   /**

@@ -53,7 +53,7 @@ public class ActivityMeetingDetailsBindingImpl extends ActivityMeetingDetailsBin
 
     public ActivityMeetingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[5], (ImageView) bindings[1], (LinearLayout) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (View) bindings[6], (RoundTextView) bindings[3], (TextView) bindings[4]);
-        this.meetingTitle.setTag(null);
+        this.meetingTime.setTag(null);
         this.meetingImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -149,8 +149,8 @@ public class ActivityMeetingDetailsBindingImpl extends ActivityMeetingDetailsBin
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            // meetingTitle shows the formatted start time, not a title.
-            bindingadapter.DateBindingAdapter.setDateText(this.meetingTitle, meetingDetailsActivityStartTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            // meetingTime shows the formatted start time.
+            bindingadapter.DateBindingAdapter.setDateText(this.meetingTime, meetingDetailsActivityStartTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             bindingadapter.ImageBindingAdapter.loadImage(this.meetingImage, meetingDetailsBackgroundPic, 5);
         }
         // 0x5 is the clickHandler bit 0x1 plus the invalidate bit 0x4.

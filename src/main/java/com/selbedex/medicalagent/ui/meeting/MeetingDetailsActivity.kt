@@ -73,8 +73,8 @@ class MeetingDetailsActivity :
         // These names must equal the transitionName of the list item views that
         // MeetingListActivity pairs, or the shared elements will not animate.
         mBinding.meetingImage.transitionName = TRANSITION_SHARE_IMAGE
-        mBinding.meetingHost.transitionName = TRANSITION_SHARE_TITLE
-        mBinding.meetingTitle.transitionName = TRANSITION_SHARE_TIME
+        mBinding.meetingTitle.transitionName = TRANSITION_SHARE_TITLE
+        mBinding.meetingTime.transitionName = TRANSITION_SHARE_TIME
         applySharedElementTransition(true)
         // If the extra is missing, id 0 is requested.
         mViewModel.getMeetingById(intent.getIntExtra(EXTRA_ID, 0))
@@ -233,7 +233,7 @@ class MeetingDetailsActivity :
             val width = drawable!!.minimumWidth
             // 计算合适的宽度
             val appropriateWidth =
-                width.coerceAtMost(context.mBinding.meetingAddress.width)
+                width.coerceAtMost(context.mBinding.meetingContent.width)
             // 计算等比例的高度
             val appropriateHeight = height * appropriateWidth / width
             drawable!!.setBounds(0, 0, appropriateWidth, appropriateHeight)
@@ -265,7 +265,7 @@ class MeetingDetailsActivity :
             builder.setSpan(span, 0, tipText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         builder.append(meetingDetails.title)
-        mBinding.meetingHost.text = builder
+        mBinding.meetingTitle.text = builder
     }
 
     private fun updateMeetingDetails(response: ApiResponse<MeetingDetailsResponse>) {
@@ -288,7 +288,7 @@ class MeetingDetailsActivity :
     private fun handleMessage(msg: Message): Boolean {
         if (msg.what == 1) {
             val spanned = msg.obj as CharSequence
-            mBinding.meetingAddress.text = spanned
+            mBinding.meetingContent.text = spanned
         }
         // Returning false lets Handler still call its own handleMessage.
         return false
