@@ -19,7 +19,7 @@ import com.selbedex.medicalagent.mvvm.viewmodel.InPhoneNumberViewModel;
 public abstract class FragmentInPhoneNumberConfirmBinding extends ViewDataBinding {
 
   @NonNull
-  public final RoundTextView sendCodeButton;
+  public final RoundTextView nextButton;
 
   @NonNull
   public final View divider;
@@ -31,7 +31,7 @@ public abstract class FragmentInPhoneNumberConfirmBinding extends ViewDataBindin
   public final TextView numberTitle;
 
   @NonNull
-  public final TextView nextButton;
+  public final TextView sendCodeButton;
 
   @NonNull
   public final EditText codeEdit;
@@ -60,14 +60,14 @@ public abstract class FragmentInPhoneNumberConfirmBinding extends ViewDataBindin
   public InPhoneNumberViewModel mViewModel;
 
   public FragmentInPhoneNumberConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundTextView sendCodeButton, View divider, EditText phoneEdit,
-      TextView numberTitle, TextView nextButton, EditText codeEdit, TextView smsTitle) {
+      int _localFieldCount, RoundTextView nextButton, View divider, EditText phoneEdit,
+      TextView numberTitle, TextView sendCodeButton, EditText codeEdit, TextView smsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sendCodeButton = sendCodeButton;
+    this.nextButton = nextButton;
     this.divider = divider;
     this.phoneEdit = phoneEdit;
     this.numberTitle = numberTitle;
-    this.nextButton = nextButton;
+    this.sendCodeButton = sendCodeButton;
     this.codeEdit = codeEdit;
     this.smsTitle = smsTitle;
   }

@@ -96,11 +96,11 @@ public class FragmentInPhoneNumberConfirmBindingImpl extends FragmentInPhoneNumb
         , (EditText) bindings[2]
         , (TextView) bindings[7]
         );
-    this.sendCodeButton.setTag(null);
+    this.nextButton.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.phoneEdit.setTag(null);
-    this.nextButton.setTag(null);
+    this.sendCodeButton.setTag(null);
     this.codeEdit.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -226,8 +226,8 @@ public class FragmentInPhoneNumberConfirmBindingImpl extends FragmentInPhoneNumb
     }
     // 0x14 is listener bit 0x4 or full invalidation. Both buttons share the one listener.
     if ((dirtyFlags & 0x14L) != 0) {
-        this.sendCodeButton.setOnClickListener(clickListener);
         this.nextButton.setOnClickListener(clickListener);
+        this.sendCodeButton.setOnClickListener(clickListener);
     }
     // The watchers are attached only on a full invalidation, that is, after construction. They
     // survive a view model swap because they read mViewModel on each change.
@@ -236,10 +236,10 @@ public class FragmentInPhoneNumberConfirmBindingImpl extends FragmentInPhoneNumb
         TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, codeInverseBinding);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-        this.nextButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnabled);
+        this.sendCodeButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnabled);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-        TextViewBindingAdapter.setText(this.nextButton, buttonText);
+        TextViewBindingAdapter.setText(this.sendCodeButton, buttonText);
     }
   }
 }
