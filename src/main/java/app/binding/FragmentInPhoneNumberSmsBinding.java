@@ -25,13 +25,13 @@ public abstract class FragmentInPhoneNumberSmsBinding extends ViewDataBinding {
      * unchanged.
      */
     @androidx.databinding.Bindable
-    protected Boolean isCounting;
+    protected Boolean buttonEnabled;
 
     @androidx.databinding.Bindable
     protected View.OnClickListener clickHandler;
 
     @androidx.databinding.Bindable
-    protected String oldPhone;
+    protected String buttonText;
 
     @androidx.databinding.Bindable
     protected InPhoneNumberViewModel viewModel;
@@ -46,50 +46,50 @@ public abstract class FragmentInPhoneNumberSmsBinding extends ViewDataBinding {
     public final TextView phoneText;
 
     @NonNull
-    public final TextView smsHint;
+    public final TextView phoneLabel;
 
     @NonNull
-    public final TextView codeLabel;
+    public final TextView sendCodeButton;
 
     @NonNull
     public final EditText codeInput;
 
     @NonNull
-    public final TextView sendButton;
+    public final TextView codeLabel;
 
     /**
-     * Views are assigned by position. phoneText, smsHint, codeLabel and sendButton are all
+     * Views are assigned by position. phoneText, phoneLabel, sendCodeButton and codeLabel are all
      * TextView, so swapped arguments compile but mix up the fields.
      */
     public FragmentInPhoneNumberSmsBinding(Object _bindingComponent, View _root,
             int _localFieldCount, RoundTextView nextButton, View divider, TextView phoneText,
-            TextView smsHint, TextView codeLabel, EditText codeInput, TextView sendButton) {
+            TextView phoneLabel, TextView sendCodeButton, EditText codeInput, TextView codeLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nextButton = nextButton;
         this.divider = divider;
         this.phoneText = phoneText;
-        this.smsHint = smsHint;
-        this.codeLabel = codeLabel;
+        this.phoneLabel = phoneLabel;
+        this.sendCodeButton = sendCodeButton;
         this.codeInput = codeInput;
-        this.sendButton = sendButton;
+        this.codeLabel = codeLabel;
     }
 
     /**
      * Abstract so the implementing class can act on each change. The getters below only read the
      * fields.
      */
-    public abstract void setIsCounting(@Nullable Boolean isCounting);
+    public abstract void setButtonEnabled(@Nullable Boolean buttonEnabled);
 
     @Nullable
-    public Boolean getIsCounting() {
-        return isCounting;
+    public Boolean getButtonEnabled() {
+        return buttonEnabled;
     }
 
-    public abstract void setOldPhone(@Nullable String oldPhone);
+    public abstract void setButtonText(@Nullable String buttonText);
 
     @Nullable
-    public String getOldPhone() {
-        return oldPhone;
+    public String getButtonText() {
+        return buttonText;
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);

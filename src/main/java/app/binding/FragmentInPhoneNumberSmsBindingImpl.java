@@ -18,7 +18,7 @@ import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.mvvm.viewmodel.InPhoneNumberViewModel;
 
 /**
- * Binding for the phone and code form. Dirty bits: 1 oldPhone, 2 isCounting, 4 clickHandler, 8
+ * Binding for the phone and code form. Dirty bits: 1 buttonText, 2 buttonEnabled, 4 clickHandler, 8
  * viewModel, 16 full rebind.
  */
 public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSmsBinding {
@@ -93,7 +93,7 @@ public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSm
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.phoneText.setTag(null);
-        this.codeLabel.setTag(null);
+        this.sendCodeButton.setTag(null);
         this.codeInput.setTag(null);
         setRootTag(root);
         // Must run last, because the first binding pass reads the fields assigned above.
@@ -126,8 +126,8 @@ public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSm
     }
 
     @Override
-    public void setIsCounting(@Nullable Boolean isCounting) {
-        this.isCounting = isCounting;
+    public void setButtonEnabled(@Nullable Boolean buttonEnabled) {
+        this.buttonEnabled = buttonEnabled;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -136,8 +136,8 @@ public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSm
     }
 
     @Override
-    public void setOldPhone(@Nullable String oldPhone) {
-        this.oldPhone = oldPhone;
+    public void setButtonText(@Nullable String buttonText) {
+        this.buttonText = buttonText;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -175,15 +175,15 @@ public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSm
             dirtyFlags = 0;
         }
 
-        String oldPhone = this.oldPhone;
-        Boolean isCounting = this.isCounting;
+        String buttonText = this.buttonText;
+        Boolean buttonEnabled = this.buttonEnabled;
         View.OnClickListener clickHandler = this.clickHandler;
         InPhoneNumberViewModel viewModel = this.viewModel;
         boolean enabled = false;
-        // Mask 0x12 means isCounting changed or full rebind. safeUnbox turns a null Boolean into
+        // Mask 0x12 means buttonEnabled changed or full rebind. safeUnbox turns a null Boolean into
         // false.
         if ((dirtyBits & 0x12L) != 0) {
-            enabled = ViewDataBinding.safeUnbox(isCounting);
+            enabled = ViewDataBinding.safeUnbox(buttonEnabled);
         }
 
         String phoneValue = null;
@@ -195,11 +195,11 @@ public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSm
             codeValue = viewModel.getMOldCode();
         }
 
-        // Mask 0x14 means clickHandler changed or full rebind. nextButton and codeLabel share one
+        // Mask 0x14 means clickHandler changed or full rebind. nextButton and sendCodeButton share one
         // handler, so it has to tell them apart by the clicked view.
         if ((dirtyBits & 0x14L) != 0) {
             this.nextButton.setOnClickListener(clickHandler);
-            this.codeLabel.setOnClickListener(clickHandler);
+            this.sendCodeButton.setOnClickListener(clickHandler);
         }
 
         if ((dirtyBits & 0x18L) != 0) {
@@ -215,11 +215,11 @@ public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSm
         }
 
         if ((dirtyBits & 0x12L) != 0) {
-            this.codeLabel.setEnabled(enabled);
+            this.sendCodeButton.setEnabled(enabled);
         }
 
         if ((dirtyBits & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.codeLabel, oldPhone);
+            TextViewBindingAdapter.setText(this.sendCodeButton, buttonText);
         }
     }
 
@@ -229,9 +229,9 @@ public class FragmentInPhoneNumberSmsBindingImpl extends FragmentInPhoneNumberSm
         // Ids 4, 3, 18 and 19 must match the ids passed to notifyPropertyChanged in the setters.
         // An unknown id returns false.
         if (4 == variableId) {
-            setOldPhone((String) value);
+            setButtonText((String) value);
         } else if (3 == variableId) {
-            setIsCounting((Boolean) value);
+            setButtonEnabled((Boolean) value);
         } else if (18 == variableId) {
             setClickHandler((View.OnClickListener) value);
         } else if (19 == variableId) {

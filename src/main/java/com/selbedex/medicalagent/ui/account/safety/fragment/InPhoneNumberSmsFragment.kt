@@ -16,7 +16,7 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
 
     /**
      * Every oldCodeResult emission starts a new countdown and overwrites countdownDisposable.
-     * mBinding.oldPhone carries the button label, not a number.
+     * mBinding.buttonText carries the button label, not a number.
      */
     private fun presentSmsOnNewPhoneNumber(codeResult: Any?) {
         // 每秒刷新一次倒计时，60 秒后恢复按钮
@@ -24,16 +24,16 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
             .subscribe { cdutation ->
                 if (cdutation == null || cdutation != 60L) {      //还未结束，展示变化时间
                     // Example: tick 15 shows 60 - 15 = 45 in text_otp_count_down.
-                    mBinding.oldPhone = java.lang.String.format(getString(R.string.text_otp_count_down), (60 - cdutation))
-                    mBinding.isCounting = false
+                    mBinding.buttonText = java.lang.String.format(getString(R.string.text_otp_count_down), (60 - cdutation))
+                    mBinding.buttonEnabled = false
                 } else {
                     // Reached at tick 60, where the label switches to the resend text.
                     if (countdownDisposable != null && !countdownDisposable!!.isDisposed) {
                         if (countdownDisposable != null)
                             countdownDisposable!!.dispose()
                     }
-                    mBinding.oldPhone = getString(R.string.text_resend_otp)
-                    mBinding.isCounting = true
+                    mBinding.buttonText = getString(R.string.text_resend_otp)
+                    mBinding.buttonEnabled = true
                 }
             }
 
@@ -58,10 +58,10 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
     public override fun initView() {
         super.initView()
         mBinding.clickHandler = this
-        // Initial state, set before any code request: isCounting true with the first-request
+        // Initial state, set before any code request: buttonEnabled true with the first-request
         // label.
-        mBinding.isCounting = true
-        mBinding.oldPhone = "\u83b7\u53d6\u9a8c\u8bc1\u7801"
+        mBinding.buttonEnabled = true
+        mBinding.buttonText = "\u83b7\u53d6\u9a8c\u8bc1\u7801"
         mBinding.viewModel = mViewModel
     }
 
