@@ -40,7 +40,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
   public final ImageView agreementIcon;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView logoImage;
 
   @NonNull
   public final LinearLayout codeLoginLayout;
@@ -52,16 +52,16 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
   public final LinearLayout passwordLoginLayout;
 
   @NonNull
+  public final TextView userAgreementText;
+
+  @NonNull
+  public final TextView privacyAgreementText;
+
+  @NonNull
+  public final RoundTextView serverButton;
+
+  @NonNull
   public final TextView forgetPasswordText;
-
-  @NonNull
-  public final TextView registerText;
-
-  @NonNull
-  public final RoundTextView getCodeButton;
-
-  @NonNull
-  public final TextView passwordLoginText;
 
   @NonNull
   public final TextView otpMessage;
@@ -101,10 +101,10 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
    */
   public LoginActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button submitButton, ClearEditText codeInput, ClearEditText phoneInput,
-      ClearEditText passwordInput, ImageView agreementIcon, ImageView backIcon,
+      ClearEditText passwordInput, ImageView agreementIcon, ImageView logoImage,
       LinearLayout codeLoginLayout, LinearLayout phoneLayout, LinearLayout passwordLoginLayout,
-      TextView forgetPasswordText, TextView registerText, RoundTextView getCodeButton,
-      TextView passwordLoginText, TextView otpMessage, TextView switchLoginText, View phoneLineView,
+      TextView userAgreementText, TextView privacyAgreementText, RoundTextView serverButton,
+      TextView forgetPasswordText, TextView otpMessage, TextView switchLoginText, View phoneLineView,
       View passwordLineView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
@@ -112,14 +112,14 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
     this.phoneInput = phoneInput;
     this.passwordInput = passwordInput;
     this.agreementIcon = agreementIcon;
-    this.backIcon = backIcon;
+    this.logoImage = logoImage;
     this.codeLoginLayout = codeLoginLayout;
     this.phoneLayout = phoneLayout;
     this.passwordLoginLayout = passwordLoginLayout;
+    this.userAgreementText = userAgreementText;
+    this.privacyAgreementText = privacyAgreementText;
+    this.serverButton = serverButton;
     this.forgetPasswordText = forgetPasswordText;
-    this.registerText = registerText;
-    this.getCodeButton = getCodeButton;
-    this.passwordLoginText = passwordLoginText;
     this.otpMessage = otpMessage;
     this.switchLoginText = switchLoginText;
     this.phoneLineView = phoneLineView;

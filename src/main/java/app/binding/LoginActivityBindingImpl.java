@@ -152,10 +152,10 @@ public class LoginActivityBindingImpl extends LoginActivityBinding {
     this.loginSwitchButton.setTag(null);
     this.passwordToggleIcon = (android.widget.ImageView) bindings[5];
     this.passwordToggleIcon.setTag(null);
+    this.userAgreementText.setTag(null);
+    this.privacyAgreementText.setTag(null);
+    this.serverButton.setTag(null);
     this.forgetPasswordText.setTag(null);
-    this.registerText.setTag(null);
-    this.getCodeButton.setTag(null);
-    this.passwordLoginText.setTag(null);
     this.otpMessage.setTag(null);
     setRootTag(root);
     // Forces the first pass to write every view.
@@ -302,7 +302,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding {
     Drawable passwordVisibleDrawable = null;
     Drawable agreementCheckedDrawable = null;
 
-    // When smsLogin is true, the code layout is GONE, the password layout and passwordLoginText
+    // When smsLogin is true, the code layout is GONE, the password layout and forgetPasswordText
     // are VISIBLE, and the switch shows text_sms_login. When it is false, or null, the reverse
     // applies.
     if ((dirtyFlags & 0x42L) != 0) {
@@ -385,10 +385,10 @@ public class LoginActivityBindingImpl extends LoginActivityBinding {
     // One listener serves six views, so it has to tell them apart itself, for example by view id.
     if ((dirtyFlags & 0x44L) != 0) {
             this.submitButton.setOnClickListener(clickListener);
+            this.userAgreementText.setOnClickListener(clickListener);
+            this.privacyAgreementText.setOnClickListener(clickListener);
+            this.serverButton.setOnClickListener(clickListener);
             this.forgetPasswordText.setOnClickListener(clickListener);
-            this.registerText.setOnClickListener(clickListener);
-            this.getCodeButton.setOnClickListener(clickListener);
-            this.passwordLoginText.setOnClickListener(clickListener);
             this.otpMessage.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x48L) != 0) {
@@ -414,7 +414,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding {
             this.codeLoginLayout.setVisibility(viewModelCodeLoginVisibleViewGONEViewVISIBLE);
             this.passwordLoginLayout.setVisibility(viewModelPasswordLoginVisibleViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.loginSwitchButton, stringValueViewModelCodeLoginVisibleLoginPasswordTextAndroidStringTextPwLoginLoginSwitchTextAndroidStringTextSmsLogin);
-            this.passwordLoginText.setVisibility(viewModelPasswordLoginVisibleViewGONEViewVISIBLE);
+            this.forgetPasswordText.setVisibility(viewModelPasswordLoginVisibleViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0x50L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.passwordToggleIcon, passwordVisibleDrawable);

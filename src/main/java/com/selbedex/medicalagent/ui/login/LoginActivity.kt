@@ -128,10 +128,10 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
         // Only the "check" channel gets an active back icon and the server switch. Other channels
         // never initialise mListPopupWindow.
         if (AppHelper.mChannel == "check") {
-            mBinding.backIcon.isEnabled = true
+            mBinding.logoImage.isEnabled = true
             initServerSwitch()
         } else
-        {  mBinding.backIcon.isEnabled = false }
+        {  mBinding.logoImage.isEnabled = false }
 
     }
 
@@ -195,23 +195,23 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
         val currentId = SharedPreferencesUtils.getString(this, "contextSwitch", "beat")
         id.forEachIndexed { index, s ->
             if (ids[index] == currentId) {
-                mBinding.getCodeButton.text = s
+                mBinding.serverButton.text = s
                 return@forEachIndexed
             }
         }
         // Long-pressing the back icon reveals the server switch button.
-        mBinding.backIcon.setOnLongClickListener {
-            mBinding.getCodeButton.visibility = View.VISIBLE
+        mBinding.logoImage.setOnLongClickListener {
+            mBinding.serverButton.visibility = View.VISIBLE
             true
         }
         mListPopupWindow = ListPopupWindow(this)
         val adapter: ArrayAdapter<String> =
             ArrayAdapter<String>(this, R.layout.item_enter_type, id)
         mListPopupWindow.setAdapter(adapter)
-        mListPopupWindow.anchorView = mBinding.getCodeButton
+        mListPopupWindow.anchorView = mBinding.serverButton
         mListPopupWindow.setOnItemClickListener { adapterView, view, i, _ ->
             run {
-                mBinding.getCodeButton.text = id[i]
+                mBinding.serverButton.text = id[i]
                 // The choice only takes effect after the app process restarts, as the toast says.
                 SharedPreferencesUtils.putString(AppHelper.mContext, "contextSwitch", ids[i])
                 mListPopupWindow.dismiss()
