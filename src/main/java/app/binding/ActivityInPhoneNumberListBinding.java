@@ -19,10 +19,10 @@ import com.selbedex.medicalagent.R;
  */
 public abstract class ActivityInPhoneNumberListBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout addPhoneContainer;
+  public final LinearLayout smsItem;
 
   @NonNull
-  public final LinearLayout phoneList;
+  public final LinearLayout passwordItem;
 
   @Bindable
   public String mPhoneNumber;
@@ -31,10 +31,10 @@ public abstract class ActivityInPhoneNumberListBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   public ActivityInPhoneNumberListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout addPhoneContainer, LinearLayout phoneList) {
+      LinearLayout smsItem, LinearLayout passwordItem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addPhoneContainer = addPhoneContainer;
-    this.phoneList = phoneList;
+    this.smsItem = smsItem;
+    this.passwordItem = passwordItem;
   }
 
   /**

@@ -36,8 +36,8 @@ public class ActivityInPhoneNumberListBindingImpl extends ActivityInPhoneNumberL
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.phoneList.setTag(null);
-        this.addPhoneContainer.setTag(null);
+        this.passwordItem.setTag(null);
+        this.smsItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,8 +123,8 @@ public class ActivityInPhoneNumberListBindingImpl extends ActivityInPhoneNumberL
         // listener, so it has to tell them apart by the clicked view.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.phoneList.setOnClickListener(clickListener);
-            this.addPhoneContainer.setOnClickListener(clickListener);
+            this.passwordItem.setOnClickListener(clickListener);
+            this.smsItem.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

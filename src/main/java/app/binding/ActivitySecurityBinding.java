@@ -21,10 +21,10 @@ import com.selbedex.medicalagent.R;
 public abstract class ActivitySecurityBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout accountItem;
+  public final LinearLayout cancelAccountItem;
 
   @NonNull
-  public final LinearLayout privacyItem;
+  public final LinearLayout changePhoneItem;
 
   /**
    * Null is accepted for both variables.
@@ -36,10 +36,10 @@ public abstract class ActivitySecurityBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   public ActivitySecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout accountItem, LinearLayout privacyItem) {
+      LinearLayout cancelAccountItem, LinearLayout changePhoneItem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.accountItem = accountItem;
-    this.privacyItem = privacyItem;
+    this.cancelAccountItem = cancelAccountItem;
+    this.changePhoneItem = changePhoneItem;
   }
 
   @NonNull

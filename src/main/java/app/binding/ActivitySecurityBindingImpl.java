@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * The root LinearLayout holds accountItem and privacyItem, which share one click listener, and a
+ * The root LinearLayout holds cancelAccountItem and changePhoneItem, which share one click listener, and a
  * text view that shows version.
  */
 public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
@@ -40,8 +40,8 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
             , (android.widget.LinearLayout) bindings[1]
             );
         // The tags used to locate views are cleared once each view is in its slot.
-        this.accountItem.setTag(null);
-        this.privacyItem.setTag(null);
+        this.cancelAccountItem.setTag(null);
+        this.changePhoneItem.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -129,8 +129,8 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
         // 0x6 is clickListener plus invalidate-all. After only setVersion the flags are 0x1, so
         // this block is skipped and only the text is reset.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.accountItem.setOnClickListener(clickListener);
-            this.privacyItem.setOnClickListener(clickListener);
+            this.cancelAccountItem.setOnClickListener(clickListener);
+            this.changePhoneItem.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, version);

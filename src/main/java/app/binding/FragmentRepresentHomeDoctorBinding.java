@@ -21,10 +21,10 @@ import com.selbedex.medicalagent.R;
  */
 public abstract class FragmentRepresentHomeDoctorBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleText;
+    public final TextView doctorMore;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView doctorTitle;
 
     /**
      * Written by the subclass's setClickListener, which also schedules a rebind. Assigning the
@@ -40,14 +40,14 @@ public abstract class FragmentRepresentHomeDoctorBinding extends ViewDataBinding
     public final SmartRefreshLayout refreshLayout;
 
     /**
-     * View arguments must follow this order: titleText, subtitleText, recyclerView, refreshLayout.
+     * View arguments must follow this order: doctorMore, doctorTitle, recyclerView, refreshLayout.
      */
     public FragmentRepresentHomeDoctorBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, TextView titleText, TextView subtitleText,
+        int _localFieldCount, TextView doctorMore, TextView doctorTitle,
         SimpleRecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.doctorMore = doctorMore;
+        this.doctorTitle = doctorTitle;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

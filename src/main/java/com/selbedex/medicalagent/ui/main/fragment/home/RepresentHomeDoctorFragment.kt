@@ -29,7 +29,7 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
 
   override fun initData() {
     super.initData()
-    val doctorInfo = mBinding.titleText
+    val doctorInfo = mBinding.doctorMore
     // 跳转医生列表
     doctorInfo.setOnClickListener {
       startActivity(
