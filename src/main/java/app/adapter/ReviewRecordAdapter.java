@@ -25,7 +25,7 @@ public class ReviewRecordAdapter extends PagingBaseAdapter<DoctorListsResponse.R
         baseDataBindingHolder.getBinding().executePendingBindings();
         // The listener is set again on every bind, so a recycled row opens the record it currently
         // shows.
-        baseDataBindingHolder.getBinding().consultButton.setOnClickListener(v -> showRejectReason(recordsBean, v));
+        baseDataBindingHolder.getBinding().reasonButton.setOnClickListener(v -> showRejectReason(recordsBean, v));
 
 
     }

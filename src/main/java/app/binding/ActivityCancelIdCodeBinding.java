@@ -26,7 +26,7 @@ public abstract class ActivityCancelIdCodeBinding extends ViewDataBinding {
   public final Button submitButton;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView sendCodeButton;
 
   @NonNull
   public final EditText codeInput;
@@ -54,11 +54,11 @@ public abstract class ActivityCancelIdCodeBinding extends ViewDataBinding {
   protected CancelIdViewModel viewModel;
 
   public ActivityCancelIdCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, TextView titleView, EditText codeInput, TextView descText,
+      Button submitButton, TextView sendCodeButton, EditText codeInput, TextView descText,
       TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.titleView = titleView;
+    this.sendCodeButton = sendCodeButton;
     this.codeInput = codeInput;
     this.descText = descText;
     this.hintText = hintText;

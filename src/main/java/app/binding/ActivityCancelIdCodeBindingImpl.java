@@ -60,11 +60,11 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
 
   public ActivityCancelIdCodeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The cast order follows the base constructor: submitButton, titleView, codeInput, descText,
+    // The cast order follows the base constructor: submitButton, sendCodeButton, codeInput, descText,
     // hintText. The array has 6 slots, with the root at 0.
     super(bindingComponent, root, 0, (Button) bindings[3], (TextView) bindings[2], (EditText) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
     this.submitButton.setTag(null);
-    this.titleView.setTag(null);
+    this.sendCodeButton.setTag(null);
     this.codeInput.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -196,7 +196,7 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
     boolean buttonEnabledBoolean = false;
 
     if ((dirtyFlags & 0x12L) != 0) {
-      // A null buttonEnabled becomes false, which disables titleView.
+      // A null buttonEnabled becomes false, which disables sendCodeButton.
       buttonEnabledBoolean = ViewDataBinding.safeUnbox(buttonEnabled);
     }
     if ((dirtyFlags & 0x18L) != 0) {
@@ -206,19 +206,19 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
       }
     }
 
-    // titleView gets the same listener. It, not submitButton, also receives buttonEnabled and
+    // sendCodeButton gets the same listener. It, not submitButton, also receives buttonEnabled and
     // buttonText.
     if ((dirtyFlags & 0x14L) != 0) {
       this.submitButton.setOnClickListener(clickListener);
-      this.titleView.setOnClickListener(clickListener);
+      this.sendCodeButton.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-      this.titleView.setEnabled(buttonEnabledBoolean);
+      this.sendCodeButton.setEnabled(buttonEnabledBoolean);
     }
     // 0x11 is the buttonText bit plus the invalidate bit, so a full invalidate also resets the
     // text, null included.
     if ((dirtyFlags & 0x11L) != 0) {
-      TextViewBindingAdapter.setText(this.titleView, buttonText);
+      TextViewBindingAdapter.setText(this.sendCodeButton, buttonText);
     }
     if ((dirtyFlags & 0x18L) != 0) {
       TextViewBindingAdapter.setText(this.codeInput, viewModelSmsCode);

@@ -21,7 +21,7 @@ import com.selbedex.medicalagent.model.net.response.DoctorListsResponse;
  */
 public abstract class ItemHomeDoctorViewBinding extends ViewDataBinding {
     @NonNull
-    public final TextView consultButton;
+    public final TextView reasonButton;
 
     @NonNull
     public final TextView hospital;
@@ -39,13 +39,13 @@ public abstract class ItemHomeDoctorViewBinding extends ViewDataBinding {
     public final TextView name;
 
     /**
-     * View arguments follow the order name, consultButton, hospital, avatar, not the order of the
+     * View arguments follow the order name, reasonButton, hospital, avatar, not the order of the
      * field declarations. Callers must keep that order or the wrong TextView gets bound.
      */
     public ItemHomeDoctorViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView name, TextView consultButton, TextView hospital, ImageView avatar) {
+        , TextView name, TextView reasonButton, TextView hospital, ImageView avatar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.consultButton = consultButton;
+        this.reasonButton = reasonButton;
         this.hospital = hospital;
         this.avatar = avatar;
         this.name = name;

@@ -50,12 +50,12 @@ public class ItemHomeDoctorViewBindingImpl extends ItemHomeDoctorViewBinding {
     }
 
     public ItemHomeDoctorViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: root, avatar, name, professionText, hospital, infoLayout, consultButton.
+        // 7 slots: root, avatar, name, professionText, hospital, infoLayout, reasonButton.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ItemHomeDoctorViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's order (name, consultButton, hospital, avatar),
+        // Arguments follow the base constructor's order (name, reasonButton, hospital, avatar),
         // not slot order.
         super(bindingComponent, root, 0,
                 (TextView) bindings[2],
@@ -64,7 +64,7 @@ public class ItemHomeDoctorViewBindingImpl extends ItemHomeDoctorViewBinding {
                 (ImageView) bindings[1]
         );
         this.name.setTag(null);
-        this.consultButton.setTag(null);
+        this.reasonButton.setTag(null);
         this.hospital.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -166,7 +166,7 @@ public class ItemHomeDoctorViewBindingImpl extends ItemHomeDoctorViewBinding {
         // Mask 0x5 means listener changed or full rebind. A new record alone does not reassign the
         // listener.
         if ((dirtyBits & 0x5L) != 0) {
-            this.consultButton.setOnClickListener(clickListener);
+            this.reasonButton.setOnClickListener(clickListener);
         }
 
         // infoLayout is set to 8 (View.GONE) or 0 (View.VISIBLE).

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class SearchTitleBinding extends ViewDataBinding {
   @NonNull
-  public final TextView cancelButton;
+  public final TextView searchButton;
 
   @NonNull
   public final ImageView backIcon;
@@ -46,15 +46,15 @@ public abstract class SearchTitleBinding extends ViewDataBinding {
   protected View.OnClickListener clickListener;
 
   /**
-   * Parameter order (cancelButton, searchInput, backIcon, ...) differs from field order, and
+   * Parameter order (searchButton, searchInput, backIcon, ...) differs from field order, and
    * callers pass views in parameter order. backIcon and clearIcon are both ImageView, so swapping
    * them compiles but mixes up the fields.
    */
   public SearchTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cancelButton, SearchEditText searchInput, ImageView backIcon,
+      TextView searchButton, SearchEditText searchInput, ImageView backIcon,
       LinearLayout searchBar, ImageView clearIcon, ConstraintLayout titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelButton = cancelButton;
+    this.searchButton = searchButton;
     this.backIcon = backIcon;
     this.searchBar = searchBar;
     this.clearIcon = clearIcon;

@@ -48,7 +48,7 @@ public class SearchTitleBindingImpl extends SearchTitleBinding {
         , (ImageView) bindings[3]
         , (ConstraintLayout) bindings[0]
         );
-    this.cancelButton.setTag(null);
+    this.searchButton.setTag(null);
     this.backIcon.setTag(null);
     this.searchBar.setTag(null);
     this.clearIcon.setTag(null);
@@ -112,7 +112,7 @@ public class SearchTitleBindingImpl extends SearchTitleBinding {
     // One listener serves cancel, back, search bar and clear, so it has to tell them apart by
     // view. A null listener clears all four.
     if ((dirtyFlags & 0x3L) != 0) {
-        this.cancelButton.setOnClickListener(clickListener);
+        this.searchButton.setOnClickListener(clickListener);
         this.backIcon.setOnClickListener(clickListener);
         this.searchBar.setOnClickListener(clickListener);
         this.clearIcon.setOnClickListener(clickListener);

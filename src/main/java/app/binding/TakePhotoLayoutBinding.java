@@ -25,17 +25,17 @@ public abstract class TakePhotoLayoutBinding extends ViewDataBinding {
   public final LinearLayout cameraLayout;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView cancelText;
 
   /**
    * _localFieldCount goes straight to the base class. The views arrive already looked up.
    */
   public TakePhotoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout photoLayout, LinearLayout cameraLayout, TextView hintText) {
+      LinearLayout photoLayout, LinearLayout cameraLayout, TextView cancelText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.photoLayout = photoLayout;
     this.cameraLayout = cameraLayout;
-    this.hintText = hintText;
+    this.cancelText = cancelText;
   }
 
   @NonNull

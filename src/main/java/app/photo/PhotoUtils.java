@@ -242,7 +242,7 @@ public class PhotoUtils {
         Dialog popupWin = new AppBaseDialog(context, callback, R.style.base_popup_style, cancelableWhenTouchedNullSpace);
         binding.cameraLayout.setOnClickListener(view -> onTakePhotoClick(callback, popupWin, view));
         binding.photoLayout.setOnClickListener(view -> onPickFromGalleryClick(callback, popupWin, view));
-        binding.hintText.setOnClickListener(view -> onCancelClick(callback, popupWin, view));
+        binding.cancelText.setOnClickListener(view -> onCancelClick(callback, popupWin, view));
         popupWin.setContentView(binding.getRoot());
         try {
             Window dialogWindow = popupWin.getWindow();

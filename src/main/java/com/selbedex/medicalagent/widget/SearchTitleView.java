@@ -199,7 +199,7 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
     }
 
     public void setSearchBtnVisibility(int visibility) {
-        mSearchTitleViewBinding.cancelButton.setVisibility(visibility);
+        mSearchTitleViewBinding.searchButton.setVisibility(visibility);
         MarginLayoutParams layoutParams = (MarginLayoutParams) mSearchTitleViewBinding.searchBar.getLayoutParams();
         if (visibility == GONE) {
             layoutParams.rightMargin = ScreenUtils.dp2PxInt(mContext, 10);

@@ -78,7 +78,7 @@ public class DoctorJobsTest {
 
     private static View consultButton(RecyclerView rows) {
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        return ((ItemHomeDoctorViewBinding) DataBindingUtil.getBinding(row)).consultButton;
+        return ((ItemHomeDoctorViewBinding) DataBindingUtil.getBinding(row)).reasonButton;
     }
 
     private static List<String> texts(View view, List<String> into) {
