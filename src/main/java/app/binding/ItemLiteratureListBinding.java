@@ -20,19 +20,19 @@ import com.selbedex.medicalagent.model.net.response.QueryContentPageResponse;
  */
 public abstract class ItemLiteratureListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView authorText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView createTimeText;
 
   @Bindable
   public QueryContentPageResponse.RecordsBean mRecord;
 
-  public ItemLiteratureListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView authorText,
-      TextView titleText) {
+  public ItemLiteratureListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText,
+      TextView createTimeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.authorText = authorText;
     this.titleText = titleText;
+    this.createTimeText = createTimeText;
   }
 
   /**

@@ -39,12 +39,12 @@ public class ItemLiteratureListBindingImpl extends ItemLiteratureListBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.titleText.setTag(null);
+        this.createTimeText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.authorText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,9 +158,9 @@ public class ItemLiteratureListBindingImpl extends ItemLiteratureListBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DateBindingAdapter.setDate(this.titleText, recordCreateTime, com.common.base.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            DateBindingAdapter.setDate(this.createTimeText, recordCreateTime, com.common.base.utils.DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, authorTextMAuthorRecord);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, recordTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, recordTitle);
         }
     }
 }
