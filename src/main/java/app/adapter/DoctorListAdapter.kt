@@ -24,11 +24,11 @@ class DoctorListAdapter(data: List<ListBean>,val callBack:(String)->Unit): Secti
         holder.binding.contact = item
         // The call button copies the number instead of dialing. A missing number copies an empty
         // string.
-        holder.binding.callButton.setOnClickListener {
+        holder.binding.copyButton.setOnClickListener {
             copyToClipboard(item?.mobile?:"")
             ToastUtils.showText("复制成功")
         }
-        holder.binding.iconImage.setOnClickListener {
+        holder.binding.phoneIcon.setOnClickListener {
             callBack(item?.mobile?:"")
         }
     }

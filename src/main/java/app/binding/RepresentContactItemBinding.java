@@ -22,19 +22,19 @@ import com.selbedex.medicalagent.model.net.response.DoctorListResponse;
  */
 public abstract class RepresentContactItemBinding extends ViewDataBinding {
   @NonNull
-  public final RoundTextView callButton;
+  public final RoundTextView copyButton;
 
   @NonNull
   public final TextView nameText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView mobileText;
 
   @NonNull
   public final ImageView avatarImage;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView phoneIcon;
 
   /**
    * Assign it through setContact; a direct write does not mark the binding dirty or trigger a
@@ -48,14 +48,14 @@ public abstract class RepresentContactItemBinding extends ViewDataBinding {
    * bindings-array index.
    */
   public RepresentContactItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundTextView callButton, TextView nameText, TextView titleText, ImageView avatarImage,
-      ImageView iconImage) {
+      RoundTextView copyButton, TextView nameText, TextView mobileText, ImageView avatarImage,
+      ImageView phoneIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.callButton = callButton;
+    this.copyButton = copyButton;
     this.nameText = nameText;
-    this.titleText = titleText;
+    this.mobileText = mobileText;
     this.avatarImage = avatarImage;
-    this.iconImage = iconImage;
+    this.phoneIcon = phoneIcon;
   }
 
   /**

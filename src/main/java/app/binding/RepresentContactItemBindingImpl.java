@@ -49,7 +49,7 @@ public class RepresentContactItemBindingImpl extends RepresentContactItemBinding
             );
         // Views located by tag have the tag cleared once they are stored in a field.
         this.nameText.setTag(null);
-        this.titleText.setTag(null);
+        this.mobileText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -140,8 +140,8 @@ public class RepresentContactItemBindingImpl extends RepresentContactItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.nameText, contactName);
-            // titleText shows the mobile number.
-            TextViewBindingAdapter.setText(this.titleText, contactMobile);
+            // mobileText shows the mobile number.
+            TextViewBindingAdapter.setText(this.mobileText, contactMobile);
             TextViewBindingAdapter.setText(this.mboundView3, contactOrgName);
         }
     }
