@@ -26,13 +26,13 @@ import com.selbedex.medicalagent.model.net.response.DelegateDetailResponse;
  */
 public abstract class AnswerDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final NumberEditText numberInput;
+  public final NumberEditText replyInput;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView wordCountText;
 
   @NonNull
   public final TextView authorText;
@@ -86,7 +86,7 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
   public final TextView shareText;
 
   @NonNull
-  public final SimpleRecyclerView commentList;
+  public final SimpleRecyclerView questionPictureList;
 
   @NonNull
   public final TextView commentCountText;
@@ -134,18 +134,18 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
    * arguments of different types throws ClassCastException.
    */
   public AnswerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NumberEditText numberInput, FrameLayout frameLayout, TextView titleText, TextView authorText,
+      NumberEditText replyInput, FrameLayout frameLayout, TextView wordCountText, TextView authorText,
       TextView authorLabel, TextView timeText, TextView timeLabel, TextView sourceText,
       TextView sourceLabel, ImageView avatarImage, TextView contentText, View firstDivider,
       View secondDivider, SimpleRecyclerView replyList, TextView replyCountText,
       TextView likeCountText, NestedScrollView scrollView, TextView emptyText, TextView voteText,
-      TextView shareText, SimpleRecyclerView commentList, TextView commentCountText,
+      TextView shareText, SimpleRecyclerView questionPictureList, TextView commentCountText,
       RoundTextView replyButton, View thirdDivider, View fourthDivider, View fifthDivider,
       View sixthDivider, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.numberInput = numberInput;
+    this.replyInput = replyInput;
     this.frameLayout = frameLayout;
-    this.titleText = titleText;
+    this.wordCountText = wordCountText;
     this.authorText = authorText;
     this.authorLabel = authorLabel;
     this.timeText = timeText;
@@ -163,7 +163,7 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
     this.emptyText = emptyText;
     this.voteText = voteText;
     this.shareText = shareText;
-    this.commentList = commentList;
+    this.questionPictureList = questionPictureList;
     this.commentCountText = commentCountText;
     this.replyButton = replyButton;
     this.thirdDivider = thirdDivider;

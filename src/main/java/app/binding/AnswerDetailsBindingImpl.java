@@ -114,7 +114,7 @@ public class AnswerDetailsBindingImpl extends AnswerDetailsBinding {
         this.likeCountText.setTag(null);
         this.voteText.setTag(null);
         this.shareText.setTag(null);
-        this.commentList.setTag(null);
+        this.questionPictureList.setTag(null);
         this.commentCountText.setTag(null);
         this.replyButton.setTag(null);
         this.sixthDivider.setTag(null);
@@ -461,7 +461,7 @@ public class AnswerDetailsBindingImpl extends AnswerDetailsBinding {
             TextViewBindingAdapter.setText(this.likeCountText, delegateDetailName);
             TextViewBindingAdapter.setText(this.voteText, delegateDetailContent);
             this.shareText.setVisibility(pictureListVisibility);
-            this.commentList.setVisibility(pictureListVisibility);
+            this.questionPictureList.setVisibility(pictureListVisibility);
             TextViewBindingAdapter.setText(this.commentCountText, delegateDetailTitle);
             TextViewBindingAdapter.setText(this.replyButton, replyButtonText);
             this.sixthDivider.setVisibility(dividerVisibility);

@@ -99,7 +99,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
             }
 
             answerDetailsQuestionAdapter = PictureAdapter(delegateDetailResponse.pictureList)
-            mBinding.commentList.adapter = answerDetailsQuestionAdapter
+            mBinding.questionPictureList.adapter = answerDetailsQuestionAdapter
             answerDetailsQuestionAdapter.setOnItemClickListener { _, position, _ ->
                 val intent = Intent(this, ImageBrowserActivity::class.java)
                 intent.putExtra("index", position)
@@ -134,14 +134,14 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
             // Each compressed upload adds one picture. Its key is what the reply later sends.
             answerDetailsLiteratureAdapter.addPicture(DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(it.key, it.url))
         }
-        mBinding.numberInput.addTextChangedListener(object : TextWatcher {
+        mBinding.replyInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
             override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
                 // Shows the typed length against 200, e.g. 57 characters gives "57/200". The limit
                 // is not enforced here.
-                mBinding.titleText.text = "${str.length}/200"
+                mBinding.wordCountText.text = "${str.length}/200"
             }
 
             override fun afterTextChanged(s: Editable) {
@@ -152,12 +152,12 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
             override fun show(height: Int) {
                 // Scrolls to the bottom so the input stays visible above the keyboard.
                 mBinding.scrollView.fullScroll(View.FOCUS_DOWN)
-                mBinding.numberInput.requestFocus()
+                mBinding.replyInput.requestFocus()
             }
 
 
             override fun hide(height: Int) {
-                mBinding.numberInput.clearFocus()
+                mBinding.replyInput.clearFocus()
             }
 
         })
@@ -213,7 +213,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
                 // A replyFlag of 1 means a reply can be written, so the button confirms a reply;
                 // any other value turns it into a WeChat share.
                 if (delegateDetail.replyFlag == 1) {
-                    if (TextUtils.isEmpty(mBinding.numberInput.text.toString())) {
+                    if (TextUtils.isEmpty(mBinding.replyInput.text.toString())) {
                         ToastUtils.showText("输入的内容不能为空")
                         return
                     }
@@ -242,7 +242,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
      */
     override fun onConfirmClick(dialog: Dialog?, data: ArrayMap<String, Any>?) {
         mTextChooseDialog.dismiss()
-        val request = AddQuestionReplyRequest(questionId, mBinding.numberInput.text.toString())
+        val request = AddQuestionReplyRequest(questionId, mBinding.replyInput.text.toString())
         // The picture adapter exists only once the detail has loaded; before that the reply is
         // sent without pictures.
         if (this::answerDetailsLiteratureAdapter.isInitialized) {

@@ -211,7 +211,7 @@ public class AnswerJobsTest {
         }
 
         assertTrue(details.findViewById(R.id.answer_content).isFocusableInTouchMode());
-        binding(details).commentList.getChildAt(0).performClick();
+        binding(details).questionPictureList.getChildAt(0).performClick();
         Intent browser = AppTestSupport.nextStarted(details);
         assertEquals(ImageBrowserActivity.class.getName(), browser.getComponent().getClassName());
         assertTrue(browser.getStringArrayListExtra("list").get(0).endsWith("/files/seed-question1.png"));
@@ -262,8 +262,8 @@ public class AnswerJobsTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue("compressed to 300 KB at most", in.readAllBytes().length <= 300 * 1024);
         }
-        binding(details).numberInput.setText("饭后服用，减少胃肠道刺激。");
-        assertEquals("13/200", binding(details).titleText.getText().toString());
+        binding(details).replyInput.setText("饭后服用，减少胃肠道刺激。");
+        assertEquals("13/200", binding(details).wordCountText.getText().toString());
 
         details.findViewById(R.id.reply_button).performClick();
         TextChooseDialog confirm = (TextChooseDialog) ShadowDialog.getLatestDialog();
@@ -280,7 +280,7 @@ public class AnswerJobsTest {
         screen.newIntent(restart);
         AppTestSupport.waitFor("the replied question", () -> texts(details).contains("回复分享"));
         assertTrue(texts(details).contains("饭后服用，减少胃肠道刺激。"));
-        assertFalse(binding(details).numberInput.isShown());
+        assertFalse(binding(details).replyInput.isShown());
         assertEquals(1, pictures(details).getItemCount());
         assertEquals(url, pictures(details).getFileUrls().get(0));
 
