@@ -119,7 +119,7 @@ abstract class PagingBaseAdapter<D : Any, B : ViewDataBinding> @JvmOverloads con
     }
 
     @JvmOverloads
-    open fun addSateFooterAdapter(
+    open fun addStateFooterAdapter(
         viewType: Int = ConfigHolder.instance().defaultViewType,
         footer: LoadStateFooterAdapter<*> =
             DefaultFooterAdapter(this, viewType)

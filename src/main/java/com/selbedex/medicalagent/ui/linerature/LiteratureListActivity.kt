@@ -30,7 +30,7 @@ class LiteratureListActivity : Hilt_LiteratureListActivity<LiteratureListViewMod
         mPagingDataAdapter = SearchContentAdapter()
         mPagingDataAdapter.apply {
             addEmptyAdapter()
-            addSateFooterAdapter()
+            addStateFooterAdapter()
             bindRefreshLayout(mBinding.refreshLayout)
         }
         mPagingDataAdapter.onItemClick { view: View, position: Int, item: QueryContentPageResponse.RecordsBean ->

@@ -39,7 +39,7 @@ class MeetingListActivity :
         mPagingDataAdapter.addEmptyAdapter()
         // 绑定刷新布局
         mPagingDataAdapter.bindRefreshLayout(mBinding.refreshLayout)
-        mPagingDataAdapter.addSateFooterAdapter()
+        mPagingDataAdapter.addStateFooterAdapter()
         // 设置点击监听
         mPagingDataAdapter.onItemClick { itemView: View, _: Int, item: MeetingListResponse.RecordsBean ->
             val intent = Intent(this, MeetingDetailsActivity::class.java)

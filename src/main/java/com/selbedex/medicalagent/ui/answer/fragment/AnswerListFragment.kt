@@ -52,7 +52,7 @@ class AnswerListFragment : BaseFragment<AnswerViewModel, AnswerListFragmentBindi
     override fun initView() {
         super.initView()
         mPagingDataAdapter = QuestionAdapter()
-        mPagingDataAdapter.addSateFooterAdapter()
+        mPagingDataAdapter.addStateFooterAdapter()
         mPagingDataAdapter.bindRefreshLayout(mBinding.refreshLayout)
         mPagingDataAdapter.itemClickBlock = { _, _, bean ->
             startActivity(Intent(context, AnswerDetailsActivity::class.java).apply {

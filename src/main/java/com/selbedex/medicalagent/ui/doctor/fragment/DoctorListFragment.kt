@@ -40,7 +40,7 @@ class DoctorListFragment : BaseFragment<DoctorViewModel, DoctorListFragmentBindi
     override fun initView() {
         super.initView()
         mPagingDataAdapter = ReviewRecordAdapter()
-        mPagingDataAdapter.addSateFooterAdapter()
+        mPagingDataAdapter.addStateFooterAdapter()
         mPagingDataAdapter.bindRefreshLayout(mBinding.refreshLayout)
         mPagingDataAdapter.itemClickBlock = { _, _, bean ->
             startActivity(Intent(context, DoctorDetailActivity::class.java).apply {
