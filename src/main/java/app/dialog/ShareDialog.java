@@ -20,8 +20,8 @@ import app.binding.DialogWechatShareBinding;
 public class ShareDialog extends Dialog {
 
     public final String title;
-    public final String content;
-    public final boolean showFriendsButton;
+    public final String momentsText;
+    public final boolean showMoments;
 
     public final ShareCallback callback;
     public final ShareDialogListener listener;
@@ -31,10 +31,10 @@ public class ShareDialog extends Dialog {
      * dialog.
      */
     public ShareDialog(ShareDialogBuilder builder) {
-        super(ShareDialogBuilder.getContext2(builder));
+        super(ShareDialogBuilder.getContext(builder));
         this.title = ShareDialogBuilder.getTitle(builder);
-        this.content = ShareDialogBuilder.getMomentsText(builder);
-        this.showFriendsButton = ShareDialogBuilder.isShowMoments(builder);
+        this.momentsText = ShareDialogBuilder.getMomentsText(builder);
+        this.showMoments = ShareDialogBuilder.isShowMoments(builder);
         this.callback = ShareDialogBuilder.getCallback(builder);
         this.listener = ShareDialogBuilder.getListener(builder);
     }
@@ -86,8 +86,8 @@ public class ShareDialog extends Dialog {
         binding.shareChum.setText(title);
         // momentsText is null unless setShowMoments or setMoments was called; in that case the
         // button is also hidden, because showMoments defaults to false.
-        binding.shareCircle.setText(content);
-        binding.shareCircle.setVisibility(showFriendsButton ? View.VISIBLE : View.GONE);
+        binding.shareCircle.setText(momentsText);
+        binding.shareCircle.setVisibility(showMoments ? View.VISIBLE : View.GONE);
         binding.shareChum.setOnClickListener(this::onPositiveClick);
         binding.shareCircle.setOnClickListener(this::onNegativeClick);
         binding.cancel.setOnClickListener(this::onCloseClick);
@@ -150,7 +150,7 @@ public class ShareDialog extends Dialog {
             return this;
         }
 
-        public static Context getContext2(ShareDialogBuilder builder) {
+        public static Context getContext(ShareDialogBuilder builder) {
             return builder.context;
         }
 
