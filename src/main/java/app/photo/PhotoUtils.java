@@ -175,17 +175,17 @@ public class PhotoUtils {
             ContentResolver resolver = context.getContentResolver();
             Cursor cursor = resolver.query(uri, null, null, null, null);
             if (cursor != null) {
-                String document_id;
+                String dataPath;
                 try {
                     cursor.moveToFirst();
-                    document_id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                    dataPath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                 } finally {
                     cursor.close();
                 }
-                if (document_id == null || "null".equals(document_id)) {
+                if (dataPath == null || "null".equals(dataPath)) {
                     return null;
                 } else {
-                    imagePath = document_id;
+                    imagePath = dataPath;
                 }
             } else {
                 File file = new File(uri.getPath());
