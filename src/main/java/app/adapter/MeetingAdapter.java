@@ -16,7 +16,7 @@ import app.paging.PagingBaseAdapter;
 
 public class MeetingAdapter extends PagingBaseAdapter<MeetingListResponse.RecordsBean, ItemMeetingListBinding> {
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemMeetingListBinding> baseDataBindingHolder, int i, @Nullable MeetingListResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<ItemMeetingListBinding> baseDataBindingHolder, int position, @Nullable MeetingListResponse.RecordsBean recordsBean) {
         ItemMeetingListBinding binding = baseDataBindingHolder.getBinding();
         binding.setRecord(recordsBean);
         // Every row gets the same three transition names, which shared-element transitions match
@@ -43,7 +43,7 @@ public class MeetingAdapter extends PagingBaseAdapter<MeetingListResponse.Record
 
     @NonNull
     @Override
-    public ItemMeetingListBinding createBinding(@NonNull ViewGroup viewGroup, int i) {
+    public ItemMeetingListBinding createBinding(@NonNull ViewGroup viewGroup, int viewType) {
         return ItemMeetingListBinding.inflate(LayoutInflater.from(this.context),viewGroup, false);
     }
 }

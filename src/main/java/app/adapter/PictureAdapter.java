@@ -27,7 +27,7 @@ public class PictureAdapter extends SectionHeaderAdapter<DelegateDetailResponse.
 
 
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemAnswerDetailsQuestionBinding> baseDataBindingHolder, int i, @Nullable DelegateDetailResponse.PictureListBean pictureListBean) {
+    public void convert(@NonNull BindingViewHolder<ItemAnswerDetailsQuestionBinding> baseDataBindingHolder, int position, @Nullable DelegateDetailResponse.PictureListBean pictureListBean) {
         baseDataBindingHolder.getBinding().setPicture(pictureListBean);
     }
 
@@ -46,7 +46,7 @@ public class PictureAdapter extends SectionHeaderAdapter<DelegateDetailResponse.
 
     @NonNull
     @Override
-    public ItemAnswerDetailsQuestionBinding onCreateBinding(@NonNull ViewGroup viewGroup, int i) {
+    public ItemAnswerDetailsQuestionBinding onCreateBinding(@NonNull ViewGroup viewGroup, int viewType) {
         // context is supplied by the base adapter, not by viewGroup.
         return ItemAnswerDetailsQuestionBinding.inflate(LayoutInflater.from(context), viewGroup, false);
     }

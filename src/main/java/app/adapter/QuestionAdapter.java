@@ -18,13 +18,13 @@ import app.paging.PagingBaseAdapter;
  */
 public class QuestionAdapter extends PagingBaseAdapter<QuestionPageListResponse.RecordsBean, DoubtItemBinding> {
     @Override
-    public void convert(@NonNull BindingViewHolder<DoubtItemBinding> baseDataBindingHolder, int i, @Nullable QuestionPageListResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<DoubtItemBinding> baseDataBindingHolder, int position, @Nullable QuestionPageListResponse.RecordsBean recordsBean) {
         baseDataBindingHolder.getBinding().setRecord(recordsBean);
     }
 
     @NonNull
     @Override
-    public DoubtItemBinding createBinding(@NonNull ViewGroup viewGroup, int i) {
+    public DoubtItemBinding createBinding(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated with the base adapter's context instead of viewGroup's.
         return DoubtItemBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
     }

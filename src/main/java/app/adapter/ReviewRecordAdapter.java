@@ -19,7 +19,7 @@ public class ReviewRecordAdapter extends PagingBaseAdapter<DoctorListsResponse.R
 
 
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemHomeDoctorViewBinding> baseDataBindingHolder, final int i, @Nullable DoctorListsResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<ItemHomeDoctorViewBinding> baseDataBindingHolder, final int position, @Nullable DoctorListsResponse.RecordsBean recordsBean) {
         baseDataBindingHolder.getBinding().setRecord(recordsBean);
         // Bind now: a pending binding pass would later reset the button's listener to the unset clickListener.
         baseDataBindingHolder.getBinding().executePendingBindings();
@@ -33,7 +33,7 @@ public class ReviewRecordAdapter extends PagingBaseAdapter<DoctorListsResponse.R
 
     @NonNull
     @Override
-    public ItemHomeDoctorViewBinding createBinding(@NonNull ViewGroup viewGroup, int i) {
+    public ItemHomeDoctorViewBinding createBinding(@NonNull ViewGroup viewGroup, int viewType) {
         return ItemHomeDoctorViewBinding.inflate(LayoutInflater.from(this.context),viewGroup,false);
     }
 

@@ -20,7 +20,7 @@ public class SearchContentAdapter extends PagingBaseAdapter<QueryContentPageResp
 
 
     @Override
-    public void convert(@NonNull BindingViewHolder<ItemLiteratureListBinding> baseDataBindingHolder, final int i, @Nullable QueryContentPageResponse.RecordsBean recordsBean) {
+    public void convert(@NonNull BindingViewHolder<ItemLiteratureListBinding> baseDataBindingHolder, final int position, @Nullable QueryContentPageResponse.RecordsBean recordsBean) {
 
         // recordsBean may be null and is passed to the binding as is.
         baseDataBindingHolder.getBinding().setRecord(recordsBean);
@@ -28,7 +28,7 @@ public class SearchContentAdapter extends PagingBaseAdapter<QueryContentPageResp
 
     @NonNull
     @Override
-    public ItemLiteratureListBinding createBinding(@NonNull ViewGroup viewGroup, int i) {
+    public ItemLiteratureListBinding createBinding(@NonNull ViewGroup viewGroup, int viewType) {
         return ItemLiteratureListBinding.inflateView(LayoutInflater.from(this.context),viewGroup,false);
     }
 

@@ -52,7 +52,7 @@ public class ActivityAnswerListBindingImpl extends ActivityAnswerListBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -55,7 +55,7 @@ public class ActivityLiteratureListBindingImpl extends ActivityLiteratureListBin
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -66,7 +66,7 @@ public class FragmentContactViewBindingImpl extends FragmentContactViewBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

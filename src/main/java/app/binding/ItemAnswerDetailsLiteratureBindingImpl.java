@@ -64,7 +64,7 @@ public class ItemAnswerDetailsLiteratureBindingImpl extends ItemAnswerDetailsLit
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public class ItemRepresentHomeMedicationBindingImpl extends ItemRepresentHomeMed
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object obj, int i) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
