@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selbedex.medicalagent.R;
 
 /**
- * Base binding for activity_security, with a version string and a click listener. Set both through
+ * Base binding for activity_security, with a phoneNumber string and a click listener. Set both through
  * the abstract setters so the implementation marks them dirty. The getters only return the stored
  * fields.
  */
@@ -30,7 +30,7 @@ public abstract class ActivitySecurityBinding extends ViewDataBinding {
    * Null is accepted for both variables.
    */
   @Bindable
-  public String mVersion;
+  public String mPhoneNumber;
 
   @Bindable
   public View.OnClickListener mClickListener;
@@ -77,11 +77,11 @@ public abstract class ActivitySecurityBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setVersion(@Nullable String version);
+  public abstract void setPhoneNumber(@Nullable String phoneNumber);
 
   @Nullable
-  public String getVersion() {
-    return mVersion;
+  public String getPhoneNumber() {
+    return mPhoneNumber;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

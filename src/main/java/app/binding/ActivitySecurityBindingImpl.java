@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The root LinearLayout holds cancelAccountItem and changePhoneItem, which share one click listener, and a
- * text view that shows version.
+ * text view that shows phoneNumber.
  */
 public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
 
@@ -47,7 +47,7 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first pass pushes version and the listener even if neither
+        // Marks everything dirty so the first pass pushes phoneNumber and the listener even if neither
         // setter was called.
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and sets nothing.
         if (11 == variableId) {
-            setVersion((String) variable);
+            setPhoneNumber((String) variable);
         }
         else if (18 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -95,8 +95,8 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
     }
 
     @Override
-    public void setVersion(@Nullable String Version) {
-        this.mVersion = Version;
+    public void setPhoneNumber(@Nullable String PhoneNumber) {
+        this.mPhoneNumber = PhoneNumber;
         synchronized(this) {
             // The flag is set under the lock that executeBindings uses for its read-and-clear, so
             // a flag set between those two steps is not lost.
@@ -124,22 +124,22 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String version = this.mVersion;
+        java.lang.String phoneNumber = this.mPhoneNumber;
         android.view.View.OnClickListener clickListener = this.mClickListener;
-        // 0x6 is clickListener plus invalidate-all. After only setVersion the flags are 0x1, so
+        // 0x6 is clickListener plus invalidate-all. After only setPhoneNumber the flags are 0x1, so
         // this block is skipped and only the text is reset.
         if ((dirtyFlags & 0x6L) != 0) {
             this.cancelAccountItem.setOnClickListener(clickListener);
             this.changePhoneItem.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, version);
+            TextViewBindingAdapter.setText(this.mboundView2, phoneNumber);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): version
+        flag 0 (0x1L): phoneNumber
         flag 1 (0x2L): clickListener
         flag 2 (0x4L): invalidate all
     flag mapping end*/

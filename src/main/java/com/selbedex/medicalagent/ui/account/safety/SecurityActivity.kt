@@ -38,7 +38,7 @@ class SecurityActivity : Hilt_SecurityActivity<SecurityWeViewModel, ActivitySecu
      * extra.
      */
     private fun bindPhone(value: String?) {
-        mBinding.version = InputUtils.maskMiddleDigits(value)
+        mBinding.phoneNumber = InputUtils.maskMiddleDigits(value)
     }
 
     public override fun initData() {
