@@ -54,7 +54,7 @@ public abstract class CancelIdBinding extends ViewDataBinding {
     public String mCancelReason;
 
     @Bindable
-    public String mCancelId;
+    public String mMobile;
 
     @Bindable
     public View.OnClickListener mListener;
@@ -84,11 +84,11 @@ public abstract class CancelIdBinding extends ViewDataBinding {
         return mCancelReason;
     }
 
-    public abstract void setCancelId(@Nullable String cancelId);
+    public abstract void setMobile(@Nullable String mobile);
 
     @Nullable
-    public String getCancelId() {
-        return mCancelId;
+    public String getMobile() {
+        return mMobile;
     }
 
     public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -88,7 +88,7 @@ public class CancelIdBindingImpl extends CancelIdBinding {
         } else if (19 == variableId) {
             setViewModel((com.selbedex.medicalagent.mvvm.viewmodel.CancelIdViewModel) variable);
         } else if (11 == variableId) {
-            setCancelId((java.lang.String) variable);
+            setMobile((java.lang.String) variable);
         } else {
             variableSet = false;
         }
@@ -107,8 +107,8 @@ public class CancelIdBindingImpl extends CancelIdBinding {
     }
 
     @Override
-    public void setCancelId(@androidx.annotation.Nullable java.lang.String CancelId) {
-        this.mCancelId = CancelId;
+    public void setMobile(@androidx.annotation.Nullable java.lang.String Mobile) {
+        this.mMobile = Mobile;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -148,7 +148,7 @@ public class CancelIdBindingImpl extends CancelIdBinding {
         java.lang.String CancelReason = this.mCancelReason;
         android.view.View.OnClickListener Listener = this.mListener;
         CancelIdViewModel viewModel = this.mViewModel;
-        java.lang.String cancelId = this.mCancelId;
+        java.lang.String mobile = this.mMobile;
         java.lang.String viewModelCancellationText = null;
         android.text.TextWatcher viewModelCancellationInputListener = null;
 
@@ -164,20 +164,20 @@ public class CancelIdBindingImpl extends CancelIdBinding {
                 viewModelCancellationInputListener = viewModel.getCancellationInputListener();
             }
         }
-        java.lang.String stringDaiZhuXiaoCancelId = null;
+        java.lang.String stringDaiZhuXiaoMobile = null;
         java.lang.String javaLangStringHintText = null;
 
-        // 0x18 is cancelId (0x8) or the initial pass. For cancelId "123" the hint reads
-        // 将123所绑定的账号注销, and a null cancelId is concatenated as the text null.
+        // 0x18 is mobile (0x8) or the initial pass. For mobile "123" the hint reads
+        // 将123所绑定的账号注销, and a null mobile is concatenated as the text null.
         if ((dirtyFlags & 0x18L) != 0) {
 
 
-            // read "将" + cancelId
-            stringDaiZhuXiaoCancelId = "将" + cancelId;
+            // read "将" + mobile
+            stringDaiZhuXiaoMobile = "将" + mobile;
 
 
-            // read ("将" + cancelId) + "所绑定的账号注销"
-            javaLangStringHintText = stringDaiZhuXiaoCancelId + "所绑定的账号注销";
+            // read ("将" + mobile) + "所绑定的账号注销"
+            javaLangStringHintText = stringDaiZhuXiaoMobile + "所绑定的账号注销";
         }
         // 0x12 is listener or the initial pass. One listener serves the button, the checkbox and
         // the title, so the handler must tell them apart by view.
@@ -241,7 +241,7 @@ public class CancelIdBindingImpl extends CancelIdBinding {
         flag 0 (0x1L): cancelReason
         flag 1 (0x2L): listener
         flag 2 (0x4L): viewModel
-        flag 3 (0x8L): cancelId
+        flag 3 (0x8L): mobile
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -79,7 +79,7 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
         mBinding.setListener(this)
         // A missing extra becomes "".
         mViewModel.mobile = intent.getStringExtra(EXTRA_MOBILE) ?: ""
-        mBinding.setCancelId(InputUtils.maskMiddleDigits(mViewModel.mobile))
+        mBinding.setMobile(InputUtils.maskMiddleDigits(mViewModel.mobile))
     }
 
     override fun onClick(view: View) {
