@@ -13,7 +13,7 @@ import com.common.widget.view.RoundTextView;
 
 /**
  * Base binding for activity_about_we: the QR code image, the app icon, the log-out button and the
- * texts. Its variables title, content, version and clickListener are set through the abstract
+ * texts. Its variables title, content, name and clickListener are set through the abstract
  * setters, so the implementation marks them dirty.
  */
 public abstract class AboutWeBinding extends ViewDataBinding {
@@ -42,7 +42,7 @@ public abstract class AboutWeBinding extends ViewDataBinding {
   protected String title;
 
   @Bindable
-  protected String version;
+  protected String name;
 
   @Bindable
   protected String content;
@@ -65,7 +65,7 @@ public abstract class AboutWeBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setVersion(@Nullable String version);
+  public abstract void setName(@Nullable String name);
 
   public abstract void setContent(@Nullable String content);
 

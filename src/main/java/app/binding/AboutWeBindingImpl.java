@@ -16,8 +16,8 @@ import com.common.widget.view.RoundTextView;
 import com.selbedex.medicalagent.R;
 
 /**
- * Binds content, title, version and clickListener onto the layout's views. Each variable owns one
- * bit in mDirtyFlags: content 0x1, title 0x2, version 0x4, clickListener 0x8. 0x10 marks a full
+ * Binds content, title, name and clickListener onto the layout's views. Each variable owns one
+ * bit in mDirtyFlags: content 0x1, title 0x2, name 0x4, clickListener 0x8. 0x10 marks a full
  * rebind.
  */
 public class AboutWeBindingImpl extends AboutWeBinding {
@@ -80,7 +80,7 @@ public class AboutWeBindingImpl extends AboutWeBinding {
         } else if (1 == variableId) {
             setTitle((String) variable);
         } else if (12 == variableId) {
-            setVersion((String) variable);
+            setName((String) variable);
         } else if (18 == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
@@ -124,8 +124,8 @@ public class AboutWeBindingImpl extends AboutWeBinding {
         super.requestRebind();
     }
     @Override
-    public void setVersion(@Nullable java.lang.String Version) {
-        this.version = Version;
+    public void setName(@Nullable java.lang.String Name) {
+        this.name = Name;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class AboutWeBindingImpl extends AboutWeBinding {
         }
         java.lang.String content = this.content;
         java.lang.String title = this.title;
-        java.lang.String version = this.version;
+        java.lang.String name = this.name;
         android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String stringBuilderMboundView1AndroidStringVersionColon = null;
         java.lang.String stringBuilderNameTextAndroidStringVersion = null;
@@ -172,10 +172,10 @@ public class AboutWeBindingImpl extends AboutWeBinding {
         if ((dirtyFlags & 0x13L) != 0) {
             stringBuilderMboundView1AndroidStringVersionColon = (("版本号：" + title) + "v") + content;
         }
-        // 0x14 means version or a full rebind. A null version produces "null" ahead of the fixed
+        // 0x14 means name or a full rebind. A null name produces "null" ahead of the fixed
         // suffix.
         if ((dirtyFlags & 0x14L) != 0) {
-            stringBuilderNameTextAndroidStringVersion = (version) + "邀您加入";
+            stringBuilderNameTextAndroidStringVersion = (name) + "邀您加入";
         }
 
         // 0x18 means clickListener or a full rebind. The same listener, null included, goes to all

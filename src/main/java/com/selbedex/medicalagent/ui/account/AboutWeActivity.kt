@@ -55,9 +55,9 @@ class AboutWeActivity : Hilt_AboutWeActivity<AboutWeViewModel, AboutWeBinding>()
     override fun initView() {
         super.initView()
         mBinding.setClickListener(this)
-        // The version text comes from the caller's "name" extra and is null if the starter put
+        // The name text comes from the caller's "name" extra and is null if the starter put
         // none.
-        mBinding.setVersion(intent.getStringExtra(EXTRA_NAME))
+        mBinding.setName(intent.getStringExtra(EXTRA_NAME))
         mBinding.setContent(AppVersionUtils.getVersionName(this))
         mBinding.setTitle(SystemUtils.getAppName(this))
         // The QR code encodes the H5 address SERVER_H5_URL + "sale/downDrugAgent" and is drawn
