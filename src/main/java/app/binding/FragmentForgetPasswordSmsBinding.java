@@ -15,7 +15,7 @@ import com.selbedex.medicalagent.R;
 import com.selbedex.medicalagent.mvvm.viewmodel.ForgetPasswordViewModel;
 
 /**
- * Base for fragment_forget_password_sms: phone and code inputs, send code and error texts, a
+ * Base for fragment_forget_password_sms: phone and code inputs with their labels, a send-code text, a
  * submit button, and four bindable values.
  */
 public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
   public final EditText phoneInput;
 
   @androidx.annotation.NonNull
-  public final TextView hintText;
+  public final TextView phoneLabel;
 
   @androidx.annotation.NonNull
   public final TextView sendCodeText;
@@ -38,7 +38,7 @@ public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
   public final EditText codeInput;
 
   @androidx.annotation.NonNull
-  public final TextView errorText;
+  public final TextView codeLabel;
 
   /**
    * A boxed Boolean, so it can be null as well as true or false, and it is null until set. Code
@@ -61,15 +61,15 @@ public abstract class FragmentForgetPasswordSmsBinding extends ViewDataBinding {
    */
   public FragmentForgetPasswordSmsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RoundTextView submitButton, View divider, EditText phoneInput,
-      TextView hintText, TextView sendCodeText, EditText codeInput, TextView errorText) {
+      TextView phoneLabel, TextView sendCodeText, EditText codeInput, TextView codeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.divider = divider;
     this.phoneInput = phoneInput;
-    this.hintText = hintText;
+    this.phoneLabel = phoneLabel;
     this.sendCodeText = sendCodeText;
     this.codeInput = codeInput;
-    this.errorText = errorText;
+    this.codeLabel = codeLabel;
   }
 
   /**
