@@ -1,7 +1,7 @@
 package app.callback;
 
 /**
- * 弹窗回调的基类: AppBaseDialog 持有它, 子类（如 CallbackDialog）加上具体的监听
+ * 弹窗回调的基类: AppBaseDialog 持有它, 子类（如 DialogCallback）加上具体的监听
  */
 public class BindCallback {
 }

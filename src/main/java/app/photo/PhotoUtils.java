@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding.TakePhotoLayoutBinding;
 import app.dialog.AppBaseDialog;
-import app.dialog.CallbackDialog;
+import app.dialog.DialogCallback;
 
 import com.common.mvvm.base.BaseActivity;
 import com.common.widget.utils.ScreenUtils;
@@ -221,15 +221,15 @@ public class PhotoUtils {
     /**
      * Index 0 means camera and 1 means gallery, matching the switch in showPhotoPicker.
      */
-    public static void onTakePhotoClick(CallbackDialog callback, Dialog dialog, View view) {
+    public static void onTakePhotoClick(DialogCallback callback, Dialog dialog, View view) {
         callback.getListener().onButtonClick(dialog, 0);
     }
 
-    public static void onPickFromGalleryClick(CallbackDialog callback, Dialog dialog, View view) {
+    public static void onPickFromGalleryClick(DialogCallback callback, Dialog dialog, View view) {
         callback.getListener().onButtonClick(dialog, 1);
     }
 
-    public static void onCancelClick(CallbackDialog callback, Dialog dialog, View view) {
+    public static void onCancelClick(DialogCallback callback, Dialog dialog, View view) {
         callback.getListener().onCancel(dialog);
     }
 
@@ -237,7 +237,7 @@ public class PhotoUtils {
      * Bottom-anchored dialog as wide as the screen. If the window setup throws, the error is
      * logged and the dialog is still returned.
      */
-    public static Dialog createPhotoDialog(Context context, CallbackDialog callback, boolean cancelableWhenTouchedNullSpace) {
+    public static Dialog createPhotoDialog(Context context, DialogCallback callback, boolean cancelableWhenTouchedNullSpace) {
         TakePhotoLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_take_photo, null, false);
         Dialog popupWin = new AppBaseDialog(context, callback, R.style.base_popup_style, cancelableWhenTouchedNullSpace);
         binding.cameraLayout.setOnClickListener(view -> onTakePhotoClick(callback, popupWin, view));
@@ -302,8 +302,8 @@ public class PhotoUtils {
      * e.g. with getImagePathFromIntent.
      */
     public static void showPhotoPicker(Activity activity, final PhotoCallback callback) {
-        CallbackDialog callbackDialog = new CallbackDialog();
-        callbackDialog.setListener(new CallbackDialog.OnDialogClickListener() {
+        DialogCallback dialogCallback = new DialogCallback();
+        dialogCallback.setListener(new DialogCallback.OnDialogClickListener() {
             @Override
             public void onButtonClick(Dialog dialog, int index) {
                 // The chooser is dismissed before the next activity starts.
@@ -336,7 +336,7 @@ public class PhotoUtils {
                 dialog.dismiss();
             }
         });
-        Dialog popupWin = PhotoUtils.createPhotoDialog(activity, callbackDialog, false);
+        Dialog popupWin = PhotoUtils.createPhotoDialog(activity, dialogCallback, false);
         if (!popupWin.isShowing()) {
             // The cast needs the dialog context to be a ContextWrapper, or it throws
             // ClassCastException. Showing only over a live, non-finishing Activity avoids a window

@@ -7,7 +7,7 @@ import app.callback.BindCallback;
 /**
  * Holds an optional click listener; getListener returns null until setListener is called.
  */
-public class CallbackDialog extends BindCallback {
+public class DialogCallback extends BindCallback {
 
     public OnDialogClickListener listener;
 
