@@ -160,7 +160,7 @@ public class ItemHomeDoctorViewBindingImpl extends ItemHomeDoctorViewBinding {
             }
 
             // The row is hidden when there is no review-failure reason
-            failReviewVisibility = empty ? 8 : 0;
+            failReviewVisibility = empty ? View.GONE : View.VISIBLE;
         }
 
         // Mask 0x5 means listener changed or full rebind. A new record alone does not reassign the
@@ -169,7 +169,7 @@ public class ItemHomeDoctorViewBindingImpl extends ItemHomeDoctorViewBinding {
             this.reasonButton.setOnClickListener(clickListener);
         }
 
-        // infoLayout is set to 8 (View.GONE) or 0 (View.VISIBLE).
+        // infoLayout is set to View.GONE or View.VISIBLE.
         if ((dirtyBits & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.name, doctorNameValue);
             TextViewBindingAdapter.setText(this.hospital, hospitalNameValue);
