@@ -134,7 +134,7 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
   public void setButtonEnabled(@Nullable Boolean ButtonEnabled) {
     this.buttonEnabled = ButtonEnabled;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x2L;
+      this.dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(3);
     super.requestRebind();
@@ -144,7 +144,7 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
   public void setButtonText(@Nullable String ButtonText) {
     this.buttonText = ButtonText;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x1L;
+      this.dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(4);
     super.requestRebind();
@@ -154,7 +154,7 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
   public void setClickListener(@Nullable View.OnClickListener ClickListener) {
     this.clickListener = ClickListener;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x4L;
+      this.dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(18);
     super.requestRebind();
@@ -164,7 +164,7 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
   public void setViewModel(@Nullable CancelIdViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x8L;
+      this.dirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(19);
     super.requestRebind();

@@ -150,7 +150,7 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
   public void setSubmitEnabled(@Nullable Boolean SubmitEnabled) {
     this.mSubmitEnabled = SubmitEnabled;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x2L;
+      this.dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(3);
     super.requestRebind();
@@ -160,7 +160,7 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
   public void setInputText(@Nullable String InputText) {
     this.mInputText = InputText;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x1L;
+      this.dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(4);
     super.requestRebind();
@@ -170,7 +170,7 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
   public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
     this.mClickHandler = ClickHandler;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x4L;
+      this.dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(18);
     super.requestRebind();
@@ -180,7 +180,7 @@ public class FragmentForgetPasswordSmsBindingImpl extends FragmentForgetPassword
   public void setViewModel(@Nullable ForgetPasswordViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      this.dirtyFlags |= (long) 0x8L;
+      this.dirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(19);
     super.requestRebind();
