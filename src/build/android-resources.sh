@@ -70,8 +70,7 @@ ids() {  # "class.field=value" lines (hex or decimal ids; styleables and navigat
   awk 'function num(v,  i, n) { if (v !~ /^0x/) return v + 0
          n = 0; for (i = 3; i <= length(v); i++) n = n * 16 + index("0123456789abcdef", tolower(substr(v, i, 1))) - 1
          return n }
-       /static.* class [A-Za-z_]+/ { match($0, /class [A-Za-z_]+/); c = substr($0, RSTART + 6, RLENGTH - 6)
-         if (c == "ViewIds" || c == "IdRes") c = "id" }
+       /static.* class [A-Za-z_]+/ { match($0, /class [A-Za-z_]+/); c = substr($0, RSTART + 6, RLENGTH - 6) }
        c != "styleable" && c != "navigation" && /static final int [A-Za-z0-9_]+ *= *[0-9a-fA-Fx]+;/ {
          s = $0; sub(/.*static final int /, "", s); sub(/;.*/, "", s); gsub(/ /, "", s)
          split(s, kv, "="); printf "%s.%s=%d\n", c, kv[1], num(kv[2]) }' "$1" | sort

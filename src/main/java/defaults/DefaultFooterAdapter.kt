@@ -29,11 +29,11 @@ class DefaultFooterAdapter(
     override fun bindLoadStateViewHolder(holder: BindingViewHolder<ViewBinding>, loadState: LoadState) {
         val root = holder.binding.root
         val end = loadState is LoadState.NotLoading && loadState.endOfPaginationReached
-        root.findViewById<View?>(R.ViewIds.cl_loading)?.visibility = if (end) View.GONE else View.VISIBLE
-        root.findViewById<View?>(R.ViewIds.tv_end)?.visibility = if (end) View.VISIBLE else View.GONE
-        root.findViewById<View?>(R.ViewIds.progressBar)?.visibility =
+        root.findViewById<View?>(R.id.cl_loading)?.visibility = if (end) View.GONE else View.VISIBLE
+        root.findViewById<View?>(R.id.tv_end)?.visibility = if (end) View.VISIBLE else View.GONE
+        root.findViewById<View?>(R.id.progressBar)?.visibility =
             if (loadState is LoadState.Loading) View.VISIBLE else View.GONE
-        root.findViewById<TextView?>(R.ViewIds.tv_loading)?.text =
+        root.findViewById<TextView?>(R.id.tv_loading)?.text =
             if (loadState is LoadState.Error) "加载失败，点击重试" else "正在加载..."
         // 只有加载失败时点击才重新请求这一页
         root.setOnClickListener {

@@ -2,7 +2,7 @@ package com.common.adapter;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int GRID = 2131230728;
         public static final int HORIZONTAL = 2131230729;
         public static final int VERTICAL = 2131230743;

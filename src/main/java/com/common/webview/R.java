@@ -6,7 +6,7 @@ public final class R {
         public static final int activity_default_web = 2131427363;
     }
 
-    public static final class IdRes {
+    public static final class id {
         public static final int fragment_container = 2131230964;
         public static final int progressBar = 2131231148;
         public static final int title_bar = 2131231305;

@@ -27,9 +27,9 @@ open class WebViewBaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_default_web)
-        progressBar = findViewById(R.IdRes.progressBar)
-        findViewById<TextView>(R.IdRes.top_bar_title).text = intent.getStringExtra(EXTRA_TITLE) ?: ""
-        findViewById<ImageView>(R.IdRes.top_bar_back).setOnClickListener { onBackPressed() }
+        progressBar = findViewById(R.id.progressBar)
+        findViewById<TextView>(R.id.top_bar_title).text = intent.getStringExtra(EXTRA_TITLE) ?: ""
+        findViewById<ImageView>(R.id.top_bar_back).setOnClickListener { onBackPressed() }
         // Hidden until a progress listener shows it.
         progressBar.visibility = View.GONE
 
@@ -38,7 +38,7 @@ open class WebViewBaseActivity : AppCompatActivity() {
         webView.settings.domStorageEnabled = true
         webView.webViewClient = configureWebViewClient(WebViewDefaultConfigurator())
         webView.webChromeClient = configureChromeClient(WebViewProgressConfigurator())
-        findViewById<FrameLayout>(R.IdRes.fragment_container).addView(
+        findViewById<FrameLayout>(R.id.fragment_container).addView(
             webView,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
