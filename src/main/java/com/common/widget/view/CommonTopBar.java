@@ -154,8 +154,8 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
         tv_center.setTextColor(center_text_color);
     }
 
-    public void setCenterTextVisibility(int left_text_visibility) {
-        tv_center.setVisibility(left_text_visibility);
+    public void setCenterTextVisibility(int center_text_visibility) {
+        tv_center.setVisibility(center_text_visibility);
     }
 
     /**

@@ -78,7 +78,7 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
         // 添加布局
         setSelectedColor(selectedColor);
         setUncheckColor(uncheckColor);
-        setSpacingColor(mLineMarg);
+        setSpacing(mLineMarg);
         addView(mLinearLayout);
         addView(mSelectedView);
     }
@@ -119,10 +119,10 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
     /**
      * 设置间距
      */
-    public void setSpacingColor(float spacingColor) {
+    public void setSpacing(float spacing) {
         // Updates the item margins. The pitch is measured again at the next layout or scroll,
         // which also places the selected view.
-        mLineMarg = spacingColor;
+        mLineMarg = spacing;
         lineLeftMarg = 0;
         mSelectedView.setLayoutParams(mSelectedParams);
         // 设置边距
