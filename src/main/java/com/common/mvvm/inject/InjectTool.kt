@@ -9,17 +9,17 @@ object InjectTool {
     private const val TITLE_MEMBER = "initTitle"
 
     /** 读取 InitTitle 注解的标题并反射调用 initTitle() **/
-    private fun injectSetContentView(mClass: Any) {
-        mClass::class.run {
+    private fun injectTitle(target: Any) {
+        target::class.run {
             val title = annotations.filterIsInstance<InitTitle>().firstOrNull()?.value
-            members.firstOrNull { it.name == TITLE_MEMBER }?.run { call(mClass, title ?: ""); Unit } ?: Log.e("TAG", "initTitle函数没有找到！")
+            members.firstOrNull { it.name == TITLE_MEMBER }?.run { call(target, title ?: ""); Unit } ?: Log.e("TAG", "initTitle函数没有找到！")
         }
     }
 
 
 
     /** 反射扫描 注入代码 **/
-    fun inject(mClass: Any) {
-        injectSetContentView(mClass)
+    fun inject(target: Any) {
+        injectTitle(target)
     }
 }
