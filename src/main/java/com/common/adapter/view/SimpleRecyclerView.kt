@@ -102,8 +102,7 @@ class SimpleRecyclerView @JvmOverloads constructor(
         // cross-fading two copies. Any animator that is not a SimpleItemAnimator is left as is.
         itemAnimator?.let {
             if (it is SimpleItemAnimator) {
-                val defaultItemAnimator = it
-                defaultItemAnimator.supportsChangeAnimations = false
+                it.supportsChangeAnimations = false
             }
         }
 
@@ -119,7 +118,7 @@ class SimpleRecyclerView @JvmOverloads constructor(
         when (adapterType) {
             0 -> {
                 val horizontalDecoration = HorizontalItemDecoration(
-                    itemSpacing.toFloat(),
+                    itemSpacing,
                     leftSpacing,
                     topSpacing,
                     rightSpacing,

@@ -83,9 +83,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
             var initTitle: InitTitle? = null
 
             for (annotation in annotations) {
-                val t = annotation is InitTitle
-                if (t) {
-                    initTitle = annotation as InitTitle?
+                if (annotation is InitTitle) {
+                    initTitle = annotation
                     break
                 }
             }
