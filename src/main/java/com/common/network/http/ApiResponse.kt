@@ -6,12 +6,12 @@ package com.common.network.http
 // error is only set on the client (ApiErrorResponse), so Gson must skip it: @Transient
 open class ApiResponse<T>(open var data: T? = null, open var code: Int? = null, open var message: String? = null, @Transient open var error: Throwable? = null) {
 
-    fun isSuccess() = code == 200
+    fun isSuccess() = code == NetConstant.Codes.HTTP_SUCCESS
 
     data class ApiSuccessResponse<T>(
         override var message: String?,
         val response: T?
-    ) : ApiResponse< T>(data = response, code = 200, message = message)
+    ) : ApiResponse< T>(data = response, code = NetConstant.Codes.HTTP_SUCCESS, message = message)
 
     data class ApiFailedResponse<T>(
         override var code: Int?,
