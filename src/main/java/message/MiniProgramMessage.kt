@@ -13,7 +13,7 @@ class MiniProgramMessage private constructor(builder: Builder) {
     /** 是否带 shareTicket（可获取群信息） */
     val withShareTicket: Boolean = builder.mShareTicket
 
-    open class Builder(val appId: String, val path: String) {
+    class Builder(val appId: String, val path: String) {
         internal var mTitle: String? = null
         internal var mThumb: Bitmap? = null
         internal var mShareTicket = false
@@ -30,7 +30,4 @@ class MiniProgramMessage private constructor(builder: Builder) {
 
         fun build() = MiniProgramMessage(this)
     }
-
-    /** 活动页分享用的构造器，与 Builder 相同 */
-    class ActivityCBuilder(appId: String, path: String) : Builder(appId, path)
 }

@@ -322,7 +322,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
                         // "/view-doctor2/learn-meeting-list/detail/index?id=42" becomes
                         // "%2Fview-doctor2%2Flearn-meeting-list%2Fdetail%2Findex%3Fid%3D42".
                         path += URLEncoder.encode(pageUrl, "UTF-8")
-                        ShareManager.getInstance().share(MiniProgramMessage.ActivityCBuilder("YOUR_MINI_PROGRAM_ID", path)
+                        ShareManager.getInstance().share(MiniProgramMessage.Builder("YOUR_MINI_PROGRAM_ID", path)
                                 .setTitle(data.title).setThumb(image).build(), SHARE_ANSWER_TAG)
                     }
                 }
