@@ -1,6 +1,6 @@
 package app.di
 
-import cache.LocalCache
+import cache.HttpErrorHandler
 import app.medical.api.ApiService
 import dagger.Module
 import dagger.Provides
@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 @InstallIn(SingletonComponent::class)
 object ApiModule {
     /**
-     * One Retrofit proxy and one LocalCache are shared across the singleton component.
+     * One Retrofit proxy and one HttpErrorHandler are shared across the singleton component.
      */
     @Singleton
     @Provides
@@ -23,7 +23,7 @@ object ApiModule {
 
     @Singleton
     @Provides
-    fun provideLocalCache(): LocalCache {
-        return LocalCache()
+    fun provideHttpErrorHandler(): HttpErrorHandler {
+        return HttpErrorHandler()
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.medical.api.ApiService;
 
-import cache.LocalCache;
+import cache.HttpErrorHandler;
 
 import com.common.network.di.NetWorkModule;
 import com.common.network.di.NetWorkModule_ProvideOkHttpClientFactory;
@@ -109,7 +109,7 @@ import app.di.RepositoryModule_ProvideUserRepositoryFactory;
 import app.di.ApiModule_ProvideAppServiceFactory;
 import app.di.RepositoryModule_ProvideOrderRepositoryFactory;
 import app.di.RepositoryModule_ProvideCartRepositoryFactory;
-import app.di.ApiModule_ProvideLocalCacheFactory;
+import app.di.ApiModule_ProvideHttpErrorHandlerFactory;
 import app.di.RepositoryModule_ProvideProductRepositoryFactory;
 import app.di.RepositoryModule_ProvideMedicalRepositoryFactory;
 import app.di.RepositoryModule_ProvideRecordRepositoryFactory;
@@ -730,74 +730,74 @@ public final class AppHiltComponents {
         }
 
         /**
-         * Sets the LocalCache member through BaseNetworkViewModel_MembersInjector after the
+         * Sets the HttpErrorHandler member through BaseNetworkViewModel_MembersInjector after the
          * constructor has returned. Code in the view model's constructor therefore cannot use that
          * member yet. The cache comes from the singleton's DoubleCheck provider, so every view
-         * model injected here shares one LocalCache. The same pattern repeats for each inject
+         * model injected here shares one HttpErrorHandler. The same pattern repeats for each inject
          * method below.
          */
         public final AnswerDetailsViewModel injectAnswerDetailsViewModel(AnswerDetailsViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final AnswerViewModel injectAnswerViewModel(AnswerViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final CancelIdViewModel injectCancelIdViewModel(CancelIdViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final DoctorViewModel injectDoctorViewModel(DoctorViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final ForgetPasswordViewModel injectForgetPasswordViewModel(ForgetPasswordViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final InPhoneNumberViewModel injectInPhoneNumberViewModel(InPhoneNumberViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final LiteratureDetailsViewModel injectLiteratureDetailsViewModel(LiteratureDetailsViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final LiteratureListViewModel injectLiteratureListViewModel(LiteratureListViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final LoginViewModel injectLoginViewModel(LoginViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final MainViewModel injectMainViewModel(MainViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final MeetingDetailsViewModel injectMeetingDetailsViewModel(MeetingDetailsViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final MeetingListViewModel injectMeetingListViewModel(MeetingListViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
         public final SetPasswordViewModel injectSetPasswordViewModel(SetPasswordViewModel instance) {
-            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.localCacheProvider.get());
+            BaseNetworkViewModel_MembersInjector.injectHttpError(instance, singletonCImpl.httpErrorHandlerProvider.get());
             return instance;
         }
 
@@ -829,7 +829,7 @@ public final class AppHiltComponents {
             /**
              * Cases 0, 19 and 21 call the constructor directly and skip member injection.
              * AboutWeViewModel, SecurityWeViewModel and WelcomeViewModel therefore never receive
-             * the LocalCache member that the other thirteen view models get through their inject
+             * the HttpErrorHandler member that the other thirteen view models get through their inject
              * methods. Moving a view model between these two groups changes whether that member is
              * set.
              */
@@ -1011,7 +1011,7 @@ public final class AppHiltComponents {
 
         public Provider<OkHttpClient> okHttpClientProvider;
 
-        public Provider<LocalCache> localCacheProvider;
+        public Provider<HttpErrorHandler> httpErrorHandlerProvider;
 
         /**
          * Stores the module before initialize runs. ActivityCImpl reads this field whenever it
@@ -1033,7 +1033,7 @@ public final class AppHiltComponents {
             this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 2));
             this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 1));
             this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 0));
-            this.localCacheProvider = DoubleCheck.provider(new SwitchingProvider<LocalCache>(singletonCImpl, 3));
+            this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<HttpErrorHandler>(singletonCImpl, 3));
         }
 
         @Override
@@ -1078,10 +1078,10 @@ public final class AppHiltComponents {
                     // on the first request for Retrofit or ApiService.
                     return (T) NetWorkModule_ProvideOkHttpClientFactory.provideOkHttpClient();
 
-                    case 3: // cache.LocalCache
-                    // LocalCache has no dependencies here. It is created on first use, which in
+                    case 3: // cache.HttpErrorHandler
+                    // HttpErrorHandler has no dependencies here. It is created on first use, which in
                     // the code shown is the first member injection of a view model.
-                    return (T) ApiModule_ProvideLocalCacheFactory.provideLocalCache();
+                    return (T) ApiModule_ProvideHttpErrorHandlerFactory.provideHttpErrorHandler();
 
                     default: throw new AssertionError(id);
                 }

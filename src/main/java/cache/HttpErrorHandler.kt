@@ -14,7 +14,7 @@ import com.selbedex.medicalagent.ui.login.LoginActivity
  * 全局请求错误处理（ApiModule 提供，注入到 BaseNetworkViewModel.httpError）：
  * 请求没有拿到响应时提示网络错误；接口返回非 200 时提示 message，登录失效则清除会话并回到登录页。
  */
-class LocalCache : HttpErrorApi {
+class HttpErrorHandler : HttpErrorApi {
 
     /** code 为空表示请求没有拿到响应（无网络、超时、解析失败等），已在此提示 */
     override fun handlingNetworkExceptions(errorCode: Int?): Boolean {
