@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * STAND-IN for the WeChat app / OpenSDK, which is not served here.
+ * Stand-in for the WeChat app / OpenSDK, which is not served here.
  * It records each mini-program message the app would send to WeChat (mini-program id, page path
  * with the record id, title, thumbnail) and answers the way the app's WeChat callback would:
  * a WXRespEventBus with the request's transaction, posted on the main thread after the call returns.

@@ -14,7 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * STAND-IN for Advanced Luban (me.shaohui.advancedluban), image compression, which is not served
+ * Stand-in for Advanced Luban (me.shaohui.advancedluban), image compression, which is not served
  * here. Only the members the app uses: compress(Context, File).putGear(int)
  * .setMaxSize(int KB).launch(OnCompressListener). It really compresses with Android's Bitmap API:
  * the image is decoded down-sampled so that its long side is at most 1280 px (third gear) and

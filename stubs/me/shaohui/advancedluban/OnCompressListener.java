@@ -3,7 +3,7 @@ package me.shaohui.advancedluban;
 import java.io.File;
 
 /**
- * STAND-IN for Advanced Luban's me.shaohui.advancedluban.OnCompressListener (the library is not
+ * Stand-in for Advanced Luban's me.shaohui.advancedluban.OnCompressListener (the library is not
  * served here): the callbacks of one compression, delivered on the main thread.
  */
 public interface OnCompressListener {
