@@ -72,8 +72,8 @@ object UpgradeHelper {
      * 调起系统安装界面；7.0 起经 FileProvider（authority 为 包名.fileprovider）授权读取
      */
     @JvmStatic
-    fun install(activity: Activity, dir: String) {
-        val file = File(dir)
+    fun install(activity: Activity, apkPath: String) {
+        val file = File(apkPath)
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
