@@ -57,25 +57,23 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
         addView(mSearchTitleViewBinding.getRoot());
         mSearchTitleViewBinding.setClickListener(this);
 
-        // The numeric indexes below are positions in R.styleable.SearchTitleView. Changing that
-        // attribute declaration shifts them.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.SearchTitleView);
         // Both buttons default to GONE. That default also gives the search bar a 10dp margin on
         // that side.
-        setBackBtnVisibility(attributes.getInt(0, View.GONE));
-        setSearchBtnVisibility(attributes.getInt(4, View.GONE));
-        setSearchTipsText(attributes.getString(5));
+        setBackBtnVisibility(attributes.getInt(R.styleable.SearchTitleView_back_btn_visibility, View.GONE));
+        setSearchBtnVisibility(attributes.getInt(R.styleable.SearchTitleView_search_btn_visibility, View.GONE));
+        setSearchTipsText(attributes.getString(R.styleable.SearchTitleView_search_tips_text));
 
-        boolean editable = attributes.getBoolean(3,false);
+        boolean editable = attributes.getBoolean(R.styleable.SearchTitleView_is_search_focus,false);
         setEditable(editable);
         // The keyboard-search attribute is read only for an editable bar. A read-only bar ignores
         // it.
         if(editable){
-            boolean enableInputListener = attributes.getBoolean(2,false);
+            boolean enableInputListener = attributes.getBoolean(R.styleable.SearchTitleView_is_keyboard_search,false);
             enableKeyboardSearch(enableInputListener);
         }
         // 是否自适应刘海屏状态栏
-        boolean statusBar = attributes.getBoolean(1, true);
+        boolean statusBar = attributes.getBoolean(R.styleable.SearchTitleView_is_immersion, true);
         attributes.recycle();
         // The bar grows by the status bar height, and padding of the same amount pushes its
         // content below it. For example, a 48px bar with a 24px status bar becomes 72px, with
