@@ -136,7 +136,7 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
                         mSearchTitleViewBinding.clearIcon.setVisibility(View.GONE);
                     }
                     if(mTextChangedListener != null){
-                        mTextChangedListener.onTextChanged2(s);
+                        mTextChangedListener.onTextChanged(s);
                     }
                 }
                 @Override
@@ -235,7 +235,7 @@ public class SearchTitleView extends FrameLayout implements View.OnClickListener
     }
 
     public interface TextChangedListener{
-        void onTextChanged2(CharSequence s);
+        void onTextChanged(CharSequence s);
     }
 
     public interface KeyboardSearchListener{
