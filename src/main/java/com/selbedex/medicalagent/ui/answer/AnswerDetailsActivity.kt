@@ -192,11 +192,11 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // photo taken with the camera
-            1 -> cameraPath?.let {
+            PhotoUtils.REQUEST_CAPTURE -> cameraPath?.let {
                 compressAndUpload(File(it))
             }
             // picture picked from the gallery
-            2 -> {
+            PhotoUtils.REQUEST_PICK -> {
                 val picPath = PhotoUtils.getImagePathFromIntent(this, data)
                 // A gallery result that yields no readable path is dropped.
                 if (!TextUtils.isEmpty(picPath)) {
