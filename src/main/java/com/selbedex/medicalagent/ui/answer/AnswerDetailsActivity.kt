@@ -57,7 +57,7 @@ import app.photo.ToastUtils
 class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel, AnswerDetailsBinding>(), View.OnClickListener, PhotoUtils.PhotoCallback, OnDialogBtnClick, ShareDialog.ShareCallback {
     private var questionId = 0
     private lateinit var answerDetailsQuestionAdapter: PictureAdapter
-    private lateinit var answerDetailsLiteratureAdapter: ReplyPictureAdapter
+    private lateinit var replyPictureAdapter: ReplyPictureAdapter
     private var cameraPath: String? = null
     private lateinit var mTextChooseDialog: TextChooseDialog
     private lateinit var mWeChatShareDialog: ShareDialog
@@ -108,8 +108,8 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
             }
 
             val dataList = mBinding.replyItem?.replyPictureList ?: ArrayList()
-            answerDetailsLiteratureAdapter = ReplyPictureAdapter(dataList, delegateDetailResponse.replyFlag)
-            answerDetailsLiteratureAdapter.setListener(object : ReplyPictureAdapter.OnAddClickListener {
+            replyPictureAdapter = ReplyPictureAdapter(dataList, delegateDetailResponse.replyFlag)
+            replyPictureAdapter.setListener(object : ReplyPictureAdapter.OnAddClickListener {
                 override fun onAdd(position: Int) {
                     if (permissions.all { ContextCompat.checkSelfPermission(this@AnswerDetailsActivity, it) == PackageManager.PERMISSION_GRANTED }) {
                         openPicker()
@@ -119,7 +119,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
 
                 }
             })
-            mBinding.replyList.adapter = answerDetailsLiteratureAdapter
+            mBinding.replyList.adapter = replyPictureAdapter
         }
         mViewModel.addQuestionReply.observe(this) {
             if (it == true) {
@@ -132,7 +132,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
         }
         mViewModel.uploadFile.observe(this) {
             // Each compressed upload adds one picture. Its key is what the reply later sends.
-            answerDetailsLiteratureAdapter.addPicture(DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(it.key, it.url))
+            replyPictureAdapter.addPicture(DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(it.key, it.url))
         }
         mBinding.numberInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -245,8 +245,8 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
         val request = AddQuestionReplyRequest(questionId, mBinding.numberInput.text.toString())
         // The picture adapter exists only once the detail has loaded; before that the reply is
         // sent without pictures.
-        if (this::answerDetailsLiteratureAdapter.isInitialized) {
-            request.replyPictureList = answerDetailsLiteratureAdapter.fileKeys
+        if (this::replyPictureAdapter.isInitialized) {
+            request.replyPictureList = replyPictureAdapter.fileKeys
         }
         mViewModel.addQuestionReply(request)
     }
