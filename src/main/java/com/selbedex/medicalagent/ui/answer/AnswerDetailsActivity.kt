@@ -266,21 +266,21 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
      * Registered as a property initializer so it runs at construction; registerForActivityResult
      * must be called before the activity is started.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted: Map<String, Boolean> ->
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results: Map<String, Boolean> ->
         // A cancelled request gives an empty result, which counts as refused.
-        if (isGranted.isNotEmpty() && isGranted.all { it.value == true }) {
+        if (results.isNotEmpty() && results.all { it.value == true }) {
             openPicker()
         } else {
             // If every refused permission can still show a rationale, the user only declined this
             // time, so a short toast is enough; otherwise at least one is refused for good and the
             // message names the refused ones.
-            if (isGranted.filterValues { !it }.keys.all { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
+            if (results.filterValues { !it }.keys.all { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
                 ToastUtils.showText("未获取权限！")
             } else {
                 val content = when {
-                    isGranted[Manifest.permission.CAMERA] == false && isGranted[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd_camera)
-                    isGranted[Manifest.permission.CAMERA] == true && isGranted[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd)
-                    isGranted[Manifest.permission.CAMERA] == false && isGranted[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true -> getString(R.string.mm_lib_permission_refuse_camera)
+                    results[Manifest.permission.CAMERA] == false && results[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd_camera)
+                    results[Manifest.permission.CAMERA] == true && results[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd)
+                    results[Manifest.permission.CAMERA] == false && results[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true -> getString(R.string.mm_lib_permission_refuse_camera)
                     else -> ""
                 }
                 TerminalInfoUtils.show(this, content)

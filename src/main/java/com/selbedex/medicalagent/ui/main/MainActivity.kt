@@ -88,8 +88,8 @@ class MainActivity : Hilt_MainActivity<MainViewModel, MainActivityBinding>() {
 		registerForActivityResult(
 			ActivityResultContracts.RequestMultiplePermissions()
 		)
-		{ isGranted: Map<String, Boolean?> ->
-			if (isGranted.isNotEmpty() && isGranted.entries.all { it.value == true }) {
+		{ results: Map<String, Boolean?> ->
+			if (results.isNotEmpty() && results.entries.all { it.value == true }) {
 				// Every requested permission must be granted to go on. Any denial, or a cancelled
 				// request with no result, shows the dialog that leads to app settings.
 				updateApp()
