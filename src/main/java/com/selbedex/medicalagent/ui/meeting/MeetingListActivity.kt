@@ -10,7 +10,6 @@ import com.common.mvvm.annotation.InitTitle
 import com.selbedex.medicalagent.R
 import com.selbedex.medicalagent.model.net.response.MeetingListResponse
 import com.selbedex.medicalagent.mvvm.viewmodel.MeetingListViewModel
-import com.selbedex.medicalagent.ui.linerature.LiteratureDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ActivityMeetingListBinding
 import helper.PagingHelper
@@ -43,9 +42,7 @@ class MeetingListActivity :
         // 设置点击监听
         mPagingDataAdapter.onItemClick { itemView: View, _: Int, item: MeetingListResponse.RecordsBean ->
             val intent = Intent(this, MeetingDetailsActivity::class.java)
-            // MeetingDetailsActivity reads its own EXTRA_ID ("id"), so this key must hold the same
-            // string.
-            intent.putExtra(LiteratureDetailsActivity.EXTRA_ID, item.id)
+            intent.putExtra(MeetingDetailsActivity.EXTRA_ID, item.id)
             val transitionImage: View = itemView.findViewById(R.id.backgroundPic)
             val transitionTitle: View = itemView.findViewById(R.id.title)
             val transitionTime: View = itemView.findViewById(R.id.activityStartTime)
