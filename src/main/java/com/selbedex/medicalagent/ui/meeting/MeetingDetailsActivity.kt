@@ -277,7 +277,7 @@ class MeetingDetailsActivity :
         } else {
             // Null data leaves the title and content untouched, since both steps return early on
             // null details.
-            mBinding.meetingDetails = response.data as MeetingDetailsResponse?
+            mBinding.meetingDetails = response.data
             updateTitle()
             initHtmlContent()
             mBinding.actionButton.isEnabled = true
