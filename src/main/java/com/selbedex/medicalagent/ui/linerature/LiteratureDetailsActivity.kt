@@ -56,14 +56,14 @@ class LiteratureDetailsActivity : Hilt_LiteratureDetailsActivity<LiteratureDetai
         }
     }
 
-    private fun onDocumentLoaded(activity: LiteratureDetailsActivity, it: ApiResponse<*>) {
+    private fun onDocumentLoaded(activity: LiteratureDetailsActivity, response: ApiResponse<DocumentDetailsResponse>) {
         // On any non-200 code the bottom button is disabled and greyed out; otherwise the document
         // is bound and HTML parsing starts.
-        if (200 != it.code) {
+        if (200 != response.code) {
             mBinding.bottomButton.isEnabled = false
             mBinding.bottomButton.setBackgroundColor(ContextCompat.getColor(activity, R.color.gray))
         } else {
-            mBinding.document = it.data as DocumentDetailsResponse?
+            mBinding.document = response.data
             initHtmlContent()
             mBinding.bottomButton.isEnabled = true
             mBinding.bottomButton.setBackgroundColor(ContextCompat.getColor(activity, R.color.bg_cart_yellow))
