@@ -33,7 +33,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
 
     override fun initData() {
         mViewModel.isPw.observe(this) {
-            updateLoadingState(it)
+            updateLoginMode(it)
         }
         mViewModel.isHideReturn.observe(this) {
             updatePasswordVisibility(it)
@@ -49,7 +49,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
         }
     }
 
-    private fun updateLoadingState(isPw: Boolean) {
+    private fun updateLoginMode(isPw: Boolean) {
         mBinding.smsLogin = isPw
     }
 
