@@ -53,11 +53,11 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
         mBinding.smsLogin = isPw
     }
 
-    private fun updatePasswordVisibility(isHide: Boolean) {
-        mBinding.passwordVisible = isHide
+    private fun updatePasswordVisibility(visible: Boolean) {
+        mBinding.passwordVisible = visible
         mBinding.apply {
             passwordInput.apply {
-                transformationMethod = if (isHide) {
+                transformationMethod = if (visible) {
                     HideReturnsTransformationMethod.getInstance()
                 } else {
                     PasswordTransformationMethod.getInstance()
