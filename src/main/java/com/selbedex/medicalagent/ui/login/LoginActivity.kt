@@ -86,9 +86,9 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
      * The tick count drives the label: tick 0 shows 60, tick 59 shows 1, and tick 60 stops the
      * timer and re-enables the button.
      */
-    private fun onCountDownTick(it: Long) {
-        if (it != 60L) {
-            mViewModel.otpMsg.value = String.format(getString(R.string.text_otp_count_down), 60 - it)
+    private fun onCountDownTick(tick: Long) {
+        if (tick != 60L) {
+            mViewModel.otpMsg.value = String.format(getString(R.string.text_otp_count_down), 60 - tick)
             mBinding.otpMessage.isEnabled = false
         } else {
             if (timerDisposable != null && !timerDisposable!!.isDisposed) {
