@@ -178,11 +178,11 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
     private lateinit var mListPopupWindow: ListPopupWindow
 
     /**
-     * id and ids are parallel: label i belongs to key ids[i]. "beat" is the default when nothing
+     * labels and ids are parallel: labels[i] belongs to key ids[i]. "beat" is the default when nothing
      * is stored.
      */
     private fun initServerSwitch() {
-        val id = arrayOf(
+        val labels = arrayOf(
             "开发环境",
             "测试环境",
             "生产环境",
@@ -193,7 +193,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
             "pro",
         )
         val currentId = SharedPreferencesUtils.getString(this, "contextSwitch", "beat")
-        id.forEachIndexed { index, s ->
+        labels.forEachIndexed { index, s ->
             if (ids[index] == currentId) {
                 mBinding.getCodeButton.text = s
                 return@forEachIndexed
@@ -206,12 +206,12 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
         }
         mListPopupWindow = ListPopupWindow(this)
         val adapter: ArrayAdapter<String> =
-            ArrayAdapter<String>(this, R.layout.item_enter_type, id)
+            ArrayAdapter<String>(this, R.layout.item_enter_type, labels)
         mListPopupWindow.setAdapter(adapter)
         mListPopupWindow.anchorView = mBinding.getCodeButton
         mListPopupWindow.setOnItemClickListener { adapterView, view, i, _ ->
             run {
-                mBinding.getCodeButton.text = id[i]
+                mBinding.getCodeButton.text = labels[i]
                 // The choice only takes effect after the app process restarts, as the toast says.
                 SharedPreferencesUtils.putString(AppHelper.mContext, "contextSwitch", ids[i])
                 mListPopupWindow.dismiss()
