@@ -101,7 +101,7 @@ class LoginViewModel @Inject constructor(private val mRepository: UserRepository
     /**
      *  获取验证码
      */
-    fun getOtpClickListener() = viewModelScope.launch {
+    fun getOtp() = viewModelScope.launch {
 
         // 校验失败时带提示文字取消协程，由 invokeOnCompletion 显示
         if (InputValidator.isEmpty(phoneNumber)) {

@@ -141,7 +141,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
                 mViewModel.goToLogin(this)
             }
             R.id.tv_get_otp -> {
-                mViewModel.getOtpClickListener()
+                mViewModel.getOtp()
             }
             R.id.tv_get_no_otp -> {
                 // Only an explicit false blocks. A null value, never set, lets the user through.
