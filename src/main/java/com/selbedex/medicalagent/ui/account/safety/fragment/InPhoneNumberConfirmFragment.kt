@@ -25,12 +25,12 @@ class InPhoneNumberConfirmFragment : BaseFragment<InPhoneNumberViewModel, Fragme
         // 每秒刷新一次倒计时，60 秒后恢复按钮
         countdownDisposable =
             Observable.interval(0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-                .subscribe { cduration ->
+                .subscribe { tick ->
 
-                    if (cduration == null || cduration != 60L) {      //还未结束，展示变化时间
+                    if (tick == null || tick != 60L) {      //还未结束，展示变化时间
                         // Example: tick 15 shows 60 - 15 = 45 in text_otp_count_down. The button
                         // stays disabled until tick 60.
-                        mBinding.buttonText = java.lang.String.format(getString(R.string.text_otp_count_down), (60 - cduration))
+                        mBinding.buttonText = String.format(getString(R.string.text_otp_count_down), (60 - tick))
                         mBinding.enabled = false
                     } else {
                         // Reached at tick 60. The button is re-enabled with the resend text.
