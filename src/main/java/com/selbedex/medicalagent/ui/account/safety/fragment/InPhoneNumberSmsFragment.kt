@@ -18,13 +18,13 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
      * Every oldCodeResult emission starts a new countdown and overwrites countdownDisposable.
      * mBinding.oldPhone carries the button label, not a number.
      */
-    private fun presentSmsOnNewPhoneNumber(codeResult: Any?) {
+    private fun presentSmsOnOldPhoneNumber(codeResult: Any?) {
         // 每秒刷新一次倒计时，60 秒后恢复按钮
         countdownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-            .subscribe { cdutation ->
-                if (cdutation == null || cdutation != 60L) {      //还未结束，展示变化时间
+            .subscribe { tick ->
+                if (tick == null || tick != 60L) {      //还未结束，展示变化时间
                     // Example: tick 15 shows 60 - 15 = 45 in text_otp_count_down.
-                    mBinding.oldPhone = java.lang.String.format(getString(R.string.text_otp_count_down), (60 - cdutation))
+                    mBinding.oldPhone = String.format(getString(R.string.text_otp_count_down), (60 - tick))
                     mBinding.isCounting = false
                 } else {
                     // Reached at tick 60, where the label switches to the resend text.
@@ -48,7 +48,7 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
     public override fun initData() {
         super.initData()
         mViewModel.oldCodeResult.observe(this) {
-            presentSmsOnNewPhoneNumber(it)
+            presentSmsOnOldPhoneNumber(it)
         }
         mViewModel.verifyResult.observe(this) {
             checkVerifyCode(it);
