@@ -14,14 +14,14 @@ class InPhoneNumberPasswordFragment : BaseFragment<InPhoneNumberViewModel, Fragm
      * Any emission of changePasswordResult, whatever its value, moves the activity to step 1, the
      * confirm fragment.
      */
-    private fun getPasswordResult(result: Any?) {
+    private fun onPasswordChecked(result: Any?) {
         mViewModel.mCurrentItem.value = 1
     }
 
     public override fun initData() {
         super.initData()
         mViewModel.changePasswordResult.observe(this) {
-            getPasswordResult(it);
+            onPasswordChecked(it)
         }
     }
 

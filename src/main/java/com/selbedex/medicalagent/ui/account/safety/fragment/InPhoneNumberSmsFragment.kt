@@ -39,7 +39,7 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
 
     }
 
-    private fun checkVerifyCode(verified: Any?) {
+    private fun onCodeVerified(verified: Any?) {
         // Any verifyResult emission, whatever its value, moves the activity to step 1, the confirm
         // fragment.
         mViewModel.mCurrentItem.value = 1
@@ -51,7 +51,7 @@ class InPhoneNumberSmsFragment : BaseFragment<InPhoneNumberViewModel, FragmentIn
             presentSmsOnOldPhoneNumber(it)
         }
         mViewModel.verifyResult.observe(this) {
-            checkVerifyCode(it);
+            onCodeVerified(it)
         }
     }
 
