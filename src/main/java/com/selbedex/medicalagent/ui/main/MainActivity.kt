@@ -158,11 +158,11 @@ class MainActivity : Hilt_MainActivity<MainViewModel, MainActivityBinding>() {
 					.debounce(1000, TimeUnit.MILLISECONDS)
 					.map { 0 }
 			)
-			.scan { a, b ->
-				if (b == 0) {
+			.scan { count, press ->
+				if (press == 0) {
 					0
 				} else {
-					a + 1
+					count + 1
 				}
 			}
 			.filter { it > 0 }
