@@ -27,7 +27,7 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
 
     // 先保存数据，若同意权限后 使用该属性进行打电话
     private var pendingNumber: String = ""
-    private var pagingAdapter: DoctorListAdapter? = null
+    private var doctorListAdapter: DoctorListAdapter? = null
 
     // 拨打电话的权限
     private val callPermissions = arrayOf(
@@ -91,11 +91,11 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
         mBinding.refreshLayout.finishRefresh()
         // Later loads reuse the existing adapter and give it the new list. Only the first load
         // creates it and sets it on the RecyclerView.
-        if (pagingAdapter != null) {
-            pagingAdapter!!.clearData()
-            pagingAdapter!!.addData(doctorListResponse.list)
+        if (doctorListAdapter != null) {
+            doctorListAdapter!!.clearData()
+            doctorListAdapter!!.addData(doctorListResponse.list)
         } else {
-            pagingAdapter = DoctorListAdapter(doctorListResponse.list) {
+            doctorListAdapter = DoctorListAdapter(doctorListResponse.list) {
                 pendingNumber = it
                 val activity = activity ?: return@DoctorListAdapter
                 // 校验拨打电话权限
@@ -109,11 +109,11 @@ class ContactFragment : BaseFragment<MainViewModel, FragmentContactViewBinding>(
                     permissionLauncher.launch(callPermissions)
                 }
             }
-            pagingAdapter!!.setFooterAdapter(PlaceholderAdapter())
-            mBinding.recyclerView.adapter = pagingAdapter!!.getConcatAdapter()
+            doctorListAdapter!!.setFooterAdapter(PlaceholderAdapter())
+            mBinding.recyclerView.adapter = doctorListAdapter!!.getConcatAdapter()
         }
         // Passes false when the response list is empty.
-        pagingAdapter?.setHasMoreData(doctorListResponse.list.size > 0)
+        doctorListAdapter?.setHasMoreData(doctorListResponse.list.size > 0)
     }
 
     private fun dial(number: String) {
