@@ -17,7 +17,7 @@ import app.binding.FragmentRepresentHomeDoctorBinding
 class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresentHomeDoctorBinding>() {
 
   // 医生列表Adapter
-  lateinit var mPagingDataAdapter: DoctorRecordAdapter
+  lateinit var mDoctorAdapter: DoctorRecordAdapter
 
   companion object {
 
@@ -63,26 +63,26 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
 
     // After the first load, a response replaces the current rows instead of appending, so a
     // pull-to-refresh never shows a doctor twice.
-    if (::mPagingDataAdapter.isInitialized) {
-      mPagingDataAdapter.clearData()
-      mPagingDataAdapter.addData(response.records)
+    if (::mDoctorAdapter.isInitialized) {
+      mDoctorAdapter.clearData()
+      mDoctorAdapter.addData(response.records)
     } else {
       // The first response builds the adapter once, adds the placeholder footer and click handler,
       // and attaches it.
-      mPagingDataAdapter = DoctorRecordAdapter(response.records)
-      mPagingDataAdapter.setFooterAdapter(PlaceholderAdapter())
+      mDoctorAdapter = DoctorRecordAdapter(response.records)
+      mDoctorAdapter.setFooterAdapter(PlaceholderAdapter())
 
-      mPagingDataAdapter.setOnItemClickListener { _, position, itemData ->
+      mDoctorAdapter.setOnItemClickListener { _, position, itemData ->
         val intent = Intent(activity, DoctorDetailActivity::class.java)
         // The detail screen gets the doctor's id under the "doctorId" key.
         intent.putExtra("doctorId", itemData.doctorId)
         startActivity(intent)
       }
 
-      mBinding.recyclerView.adapter = mPagingDataAdapter.getConcatAdapter()
+      mBinding.recyclerView.adapter = mDoctorAdapter.getConcatAdapter()
     }
 
     // An empty page turns off further loading; any non-empty page turns it back on.
-    mPagingDataAdapter.setHasMoreData(response.records.size > 0)
+    mDoctorAdapter.setHasMoreData(response.records.size > 0)
   }
 }

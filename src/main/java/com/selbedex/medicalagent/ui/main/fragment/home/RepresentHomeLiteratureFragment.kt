@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RepresentHomeLiteratureFragment : BaseFragment<MainViewModel, FragmentRepresentHomeLiteratureBinding>() {
 
   // 文章列表Adapter
-  lateinit var mPagingDataAdapter: ContentPageAdapter
+  lateinit var mLiteratureAdapter: ContentPageAdapter
 
   companion object {
 
@@ -67,26 +67,26 @@ class RepresentHomeLiteratureFragment : BaseFragment<MainViewModel, FragmentRepr
 
     // Later responses replace the rows rather than appending, so reloading never repeats an
     // article.
-    if (::mPagingDataAdapter.isInitialized) {
-      mPagingDataAdapter.clearData()
-      mPagingDataAdapter.addData(response.records)
+    if (::mLiteratureAdapter.isInitialized) {
+      mLiteratureAdapter.clearData()
+      mLiteratureAdapter.addData(response.records)
     } else {
       // The first response builds the adapter once with a placeholder footer and click handler,
       // then attaches its concatenated form to the RecyclerView.
-      mPagingDataAdapter = ContentPageAdapter(response.records)
-      mPagingDataAdapter.setFooterAdapter(PlaceholderAdapter())
+      mLiteratureAdapter = ContentPageAdapter(response.records)
+      mLiteratureAdapter.setFooterAdapter(PlaceholderAdapter())
 
-      mPagingDataAdapter.setOnItemClickListener { _, position, itemData ->
+      mLiteratureAdapter.setOnItemClickListener { _, position, itemData ->
         val intent = Intent(context, LiteratureDetailsActivity::class.java)
         intent.putExtra(LiteratureDetailsActivity.EXTRA_ID, itemData.id)
         startActivity(intent)
       }
 
-      mBinding.recyclerView.adapter = mPagingDataAdapter.getConcatAdapter()
+      mBinding.recyclerView.adapter = mLiteratureAdapter.getConcatAdapter()
     }
 
     // More data is flagged only while the latest page returned records.
-    mPagingDataAdapter.setHasMoreData(response.records.size > 0)
+    mLiteratureAdapter.setHasMoreData(response.records.size > 0)
   }
 
   /**

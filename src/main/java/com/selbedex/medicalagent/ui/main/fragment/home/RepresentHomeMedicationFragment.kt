@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RepresentHomeMedicationFragment : BaseFragment<MainViewModel, FragmentRepresentHomeMedicationBinding>() {
 
   // 问答列表Adapter
-  lateinit var mPagingDataAdapter: QuestionListAdapter
+  lateinit var mQuestionAdapter: QuestionListAdapter
 
   companion object {
 
@@ -70,26 +70,26 @@ class RepresentHomeMedicationFragment : BaseFragment<MainViewModel, FragmentRepr
 
     // After the first load, a response replaces the rows instead of appending, so a refresh never
     // repeats a question.
-    if (::mPagingDataAdapter.isInitialized) {
-      mPagingDataAdapter.clearData()
-      mPagingDataAdapter.addData(response.records)
+    if (::mQuestionAdapter.isInitialized) {
+      mQuestionAdapter.clearData()
+      mQuestionAdapter.addData(response.records)
     } else {
       // The first response builds the adapter once with a placeholder footer and click handler,
       // then attaches it.
-      mPagingDataAdapter = QuestionListAdapter(response.records)
-      mPagingDataAdapter.setFooterAdapter(PlaceholderAdapter())
+      mQuestionAdapter = QuestionListAdapter(response.records)
+      mQuestionAdapter.setFooterAdapter(PlaceholderAdapter())
 
-      mPagingDataAdapter.setOnItemClickListener { _, position, itemData ->
+      mQuestionAdapter.setOnItemClickListener { _, position, itemData ->
         val intent = Intent(context, AnswerDetailsActivity::class.java)
         intent.putExtra("questionId", itemData.id)
         startActivity(intent)
       }
 
-      mBinding.recyclerView.adapter = mPagingDataAdapter.getConcatAdapter()
+      mBinding.recyclerView.adapter = mQuestionAdapter.getConcatAdapter()
     }
 
     // An empty page turns off further loading.
-    mPagingDataAdapter.setHasMoreData(response.records.size > 0)
+    mQuestionAdapter.setHasMoreData(response.records.size > 0)
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

@@ -21,7 +21,7 @@ import app.binding.RepresentHomeMeetingBinding
 class RepresentHomeMeetingFragment : BaseFragment<MainViewModel, RepresentHomeMeetingBinding>() {
 
   // 会议列表Adapter
-  lateinit var mPagingDataAdapter: MeetingListAdapter
+  lateinit var mMeetingAdapter: MeetingListAdapter
 
   companion object {
 
@@ -64,15 +64,15 @@ class RepresentHomeMeetingFragment : BaseFragment<MainViewModel, RepresentHomeMe
 
     // After the first load, a response replaces the meetings rather than appending, so a refresh
     // never shows one twice.
-    if (::mPagingDataAdapter.isInitialized) {
-      mPagingDataAdapter.clearData()
-      mPagingDataAdapter.addData(response.records)
+    if (::mMeetingAdapter.isInitialized) {
+      mMeetingAdapter.clearData()
+      mMeetingAdapter.addData(response.records)
     } else {
-      mPagingDataAdapter = MeetingListAdapter(response.records)
-      mPagingDataAdapter.setFooterAdapter(PlaceholderAdapter())
+      mMeetingAdapter = MeetingListAdapter(response.records)
+      mMeetingAdapter.setFooterAdapter(PlaceholderAdapter())
 
       // Opens the details screen with a shared-element transition from the tapped item.
-      mPagingDataAdapter.setOnItemClickListener { itemView, _, itemData ->
+      mMeetingAdapter.setOnItemClickListener { itemView, _, itemData ->
         val intent =
           Intent(context, MeetingDetailsActivity::class.java)
         intent.putExtra(MeetingDetailsActivity.EXTRA_ID, itemData.id)
@@ -104,10 +104,10 @@ class RepresentHomeMeetingFragment : BaseFragment<MainViewModel, RepresentHomeMe
         }
       }
 
-      mBinding.recyclerView.adapter = mPagingDataAdapter.getConcatAdapter()
+      mBinding.recyclerView.adapter = mMeetingAdapter.getConcatAdapter()
     }
 
     // More data is flagged only while the latest page returned records.
-    mPagingDataAdapter.setHasMoreData(response.records.size > 0)
+    mMeetingAdapter.setHasMoreData(response.records.size > 0)
   }
 }
