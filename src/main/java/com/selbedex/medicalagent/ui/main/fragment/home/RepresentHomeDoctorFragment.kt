@@ -41,7 +41,7 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
     }
 
     mViewModel.getDoctorList.observe(this, { response ->
-      onLoadMore(response)
+      showDoctorList(response)
     })
   }
 
@@ -57,7 +57,7 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
   /**
    *加载医生动态
    */
-  private fun onLoadMore(response: DoctorListsResponse) {
+  private fun showDoctorList(response: DoctorListsResponse) {
     // Stops the refresh spinner on every response, including one with no records.
     mBinding.refreshLayout.finishRefresh()
 

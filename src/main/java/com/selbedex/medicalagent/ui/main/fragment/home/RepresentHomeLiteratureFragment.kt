@@ -45,7 +45,7 @@ class RepresentHomeLiteratureFragment : BaseFragment<MainViewModel, FragmentRepr
 
     //文章列表
     mViewModel.queryContentPage.observe(this, { response ->
-      onLoadMore(response)
+      showLiteratureList(response)
     })
   }
 
@@ -62,7 +62,7 @@ class RepresentHomeLiteratureFragment : BaseFragment<MainViewModel, FragmentRepr
   /**
    *加载文章列表
    */
-  private fun onLoadMore(response: QueryContentPageResponse) {
+  private fun showLiteratureList(response: QueryContentPageResponse) {
     mBinding.refreshLayout.finishRefresh()
 
     // Later responses replace the rows rather than appending, so reloading never repeats an

@@ -40,7 +40,7 @@ class RepresentHomeMedicationFragment : BaseFragment<MainViewModel, FragmentRepr
 
     //问答列表
     mViewModel.questionPageList.observe(this, { response ->
-      onLoadMore(response)
+      showQuestionList(response)
     })
   }
 
@@ -57,7 +57,7 @@ class RepresentHomeMedicationFragment : BaseFragment<MainViewModel, FragmentRepr
   /**
    *加载问答列表
    */
-  private fun onLoadMore(response: QuestionPageListResponse) {
+  private fun showQuestionList(response: QuestionPageListResponse) {
     mBinding.refreshLayout.finishRefresh()
 
     // The white rounded background shows only when there are rows; for an empty list it is removed

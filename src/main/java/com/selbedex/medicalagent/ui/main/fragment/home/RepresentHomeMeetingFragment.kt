@@ -43,7 +43,7 @@ class RepresentHomeMeetingFragment : BaseFragment<MainViewModel, RepresentHomeMe
     }
 
     mViewModel.meetingPageList.observe(this, { response ->
-      onLoadMore(response)
+      showMeetingList(response)
     })
   }
 
@@ -59,7 +59,7 @@ class RepresentHomeMeetingFragment : BaseFragment<MainViewModel, RepresentHomeMe
   /**
    *加载会议信息
    */
-  private fun onLoadMore(response: MeetingListResponse) {
+  private fun showMeetingList(response: MeetingListResponse) {
     mBinding.refreshLayout.finishRefresh()
 
     // After the first load, a response replaces the meetings rather than appending, so a refresh
