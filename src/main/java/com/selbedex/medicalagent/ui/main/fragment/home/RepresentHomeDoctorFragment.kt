@@ -29,9 +29,8 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
 
   override fun initData() {
     super.initData()
-    val doctorInfo = mBinding.titleText
     // 跳转医生列表
-    doctorInfo.setOnClickListener {
+    mBinding.titleText.setOnClickListener {
       startActivity(
         Intent(
           context,
