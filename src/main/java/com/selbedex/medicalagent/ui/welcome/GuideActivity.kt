@@ -25,7 +25,7 @@ class GuideActivity : AppCompatActivity() {
     }
 
     fun createGuideImage(resId: Int): ImageView {
-        val imageView = ImageView(this).apply {
+        return ImageView(this).apply {
             // Full-size params make each guide image fill a whole pager page.
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -35,7 +35,6 @@ class GuideActivity : AppCompatActivity() {
             scaleType = ImageView.ScaleType.FIT_XY // 控件不按图片比例适配，直接填满
             setBackgroundColor(Color.WHITE)
         }
-        return imageView
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,15 +45,13 @@ class GuideActivity : AppCompatActivity() {
         // The last page is inflated on its own so its enter button can be wired below. It must
         // stay last in the list.
         val lastPageBinding = GuideLastPageBinding.inflate(LayoutInflater.from(this))
-        val vp = dataBind.viewPager
         val viewList = listOf(
             createGuideImage(R.mipmap.guide_img1),
             createGuideImage(R.mipmap.guide_img2),
             createGuideImage(R.mipmap.guide_img3),
             lastPageBinding.root,
         )
-        val viewAdapter = ViewContainerAdapter(viewList)
-        vp.adapter = viewAdapter
+        dataBind.viewPager.adapter = ViewContainerAdapter(viewList)
         lastPageBinding.enterButton.setOnClickListener(View.OnClickListener {
             goToLogin(it)
         })
