@@ -38,12 +38,12 @@ class DoctorDetailActivity : Hilt_DoctorDetailActivity<DoctorViewModel, DoctorDe
                 }
                 identityPic.name = "身份证照片"
                 identityPic.pics = identityList
-                val orderCard  = CredentialsResponse()
-                orderCard.name = "医师执业证"
+                val practiceCard  = CredentialsResponse()
+                practiceCard.name = "医师执业证"
                 // A missing certificate number shows as an empty string. The picture list is
                 // passed through as-is and may be null.
-                orderCard.num = it.doctorsNoteCertNo?:""
-                orderCard.pics = it.doctorNoteList
+                practiceCard.num = it.doctorsNoteCertNo?:""
+                practiceCard.pics = it.doctorNoteList
                 val credCard = CredentialsResponse()
                 credCard.name = "医师资格证"
                 credCard.num = it.certificateCertNo?:""
@@ -52,7 +52,7 @@ class DoctorDetailActivity : Hilt_DoctorDetailActivity<DoctorViewModel, DoctorDe
                 // A new result replaces the cards instead of appending to them.
                 credentials.clear()
                 credentials.add(identityPic)
-                credentials.add(orderCard)
+                credentials.add(practiceCard)
                 credentials.add(credCard)
 
                 mBinding.doctorList.adapter = CredentialsImageAdapter(credentials)
