@@ -159,8 +159,8 @@ public final class AppHiltComponents {
 
         // Only checks the argument; the module instance itself is not kept.
         @Deprecated
-        public Builder apiModule(ApiModule applicationExample) {
-            Preconditions.checkNotNull(applicationExample);
+        public Builder apiModule(ApiModule apiModule) {
+            Preconditions.checkNotNull(apiModule);
             return this;
         }
 
