@@ -66,11 +66,11 @@ class SecurityActivity : Hilt_SecurityActivity<SecurityWeViewModel, ActivitySecu
     override fun onClick(view: View) {
         when (view.id) {
             R.id.cancel_user -> {
-                val intent1 = Intent(this, CancelIdActivity::class.java)
+                val cancelIntent = Intent(this, CancelIdActivity::class.java)
                 // Passes the current number, which may already be refreshed, not the original
                 // extra. The key matches EXTRA_MOBILE in the other safety activities.
-                intent1.putExtra(EXTRA_MOBILE, mViewModel.mobile.value)
-                startActivity(intent1)
+                cancelIntent.putExtra(EXTRA_MOBILE, mViewModel.mobile.value)
+                startActivity(cancelIntent)
             }
             R.id.change_phone_number -> {
                 val pickerIntent = Intent(this, InPhoneNumberListActivity::class.java)
