@@ -43,7 +43,7 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
     override fun initData() {
         super.initData()
         val activity = this
-        mViewModel.getCancelVerifyCode.observe(this) { aBoolean ->
+        mViewModel.getCancelVerifyCode.observe(this) {
             ToastUtils.showText("验证码已发送")
             // The interval fires at once with 0, then once a second. Ticks 0..59 show 60..1
             // seconds left and keep the button disabled (tick 15 shows 45). Tick 60 stops the
@@ -66,7 +66,7 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
         }
         // The server has accepted cancellation, so the local session is cleared, all screens are
         // closed and login is opened.
-        mViewModel.applyCancelAccount.observe(this) { o ->
+        mViewModel.applyCancelAccount.observe(this) {
             ToastUtils.showText("账号将于24小时内注销")
             Session.clear()
             AppManager.instance.finishAllActivity()
