@@ -19,7 +19,7 @@ class AboutWeViewModel @Inject constructor(private val mRepository: UserReposito
 
 
 
-    fun getQrCode(context: Context, shareUrl : String, imageView: ImageView) {
+    fun showQrCode(context: Context, shareUrl : String, imageView: ImageView) {
         // The QR code is 200dp square, converted to pixels for the current screen density.
         val bitmap = QrCodeUtils.createQrCode(shareUrl, DisplayUtils.dp2px(context, 200f), DisplayUtils.dp2px(context, 200f))
         val baos = ByteArrayOutputStream()

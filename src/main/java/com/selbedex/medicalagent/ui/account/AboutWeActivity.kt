@@ -62,7 +62,7 @@ class AboutWeActivity : Hilt_AboutWeActivity<AboutWeViewModel, AboutWeBinding>()
         mBinding.setTitle(SystemUtils.getAppName(this))
         // The QR code encodes the H5 address SERVER_H5_URL + "sale/downDrugAgent" and is drawn
         // into qrCodeImage.
-        mViewModel.getQrCode(
+        mViewModel.showQrCode(
             this,
             StringUtils.appendStrings(AppHelper.SERVER_H5_URL, "sale/downDrugAgent"),
             mBinding.qrCodeImage

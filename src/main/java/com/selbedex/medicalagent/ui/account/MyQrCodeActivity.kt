@@ -14,7 +14,7 @@ class MyQrCodeActivity : Hilt_MyQrCodeActivity<AboutWeViewModel, ActivityMyQrCod
         super.initView()
         // This reuses the QR helper from AboutWeViewModel, but the code content here is the stored
         // "_employeeId" preference, not a URL.
-        mViewModel.getQrCode(
+        mViewModel.showQrCode(
             this,
             SharedPreferencesUtils.getString(this, "_employeeId"),
             mBinding.qrCodeImage
