@@ -19,9 +19,9 @@ class AboutWeViewModel @Inject constructor(private val mRepository: UserReposito
 
 
 
-    fun showQrCode(context: Context, shareUrl : String, imageView: ImageView) {
+    fun showQrCode(context: Context, content : String, imageView: ImageView) {
         // The QR code is 200dp square, converted to pixels for the current screen density.
-        val bitmap = QrCodeUtils.createQrCode(shareUrl, DisplayUtils.dp2px(context, 200f), DisplayUtils.dp2px(context, 200f))
+        val bitmap = QrCodeUtils.createQrCode(content, DisplayUtils.dp2px(context, 200f), DisplayUtils.dp2px(context, 200f))
         val baos = ByteArrayOutputStream()
         // Throws if createQrCode returns null. PNG is lossless, so the quality value 100 has no
         // effect.
