@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.ShareDialog
 import app.photo.ToastUtils
-import share.ShareManager as WxShareManager
-import message.MiniProgramMessage as MiniProgramShare
+import share.ShareManager
+import message.MiniProgramMessage
 
 @BindEventBus
 @InitTitle("文献详情")
@@ -93,8 +93,8 @@ class LiteratureDetailsActivity : Hilt_LiteratureDetailsActivity<LiteratureDetai
         // = stay inside it. For id 42 this gives
         // url=%2Fview-doctor2%2Fdocument-database%2Fdetail%2Findex%3Fid%3D42.
         val path = "views/router?url=" + URLEncoder.encode("/view-doctor2/document-database/detail/index?id=" + document.id, "UTF-8")
-        WxShareManager.getInstance()
-            .share(MiniProgramShare.Builder("YOUR_MINI_PROGRAM_ID", path)
+        ShareManager.getInstance()
+            .share(MiniProgramMessage.Builder("YOUR_MINI_PROGRAM_ID", path)
                 .setTitle(document.title)
                 .setShareFlag(true)
                 .setThumb(BitmapFactory.decodeResource(resources, R.mipmap.icon_literature_share)).build()
