@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import share.ShareManager
 import transition.TextTransitions
-import utils.DisplayUtils as DensityUtils
+import utils.DisplayUtils
 import app.photo.ToastUtils
 import java.net.URLEncoder
 
@@ -260,7 +260,7 @@ class MeetingDetailsActivity :
                 tipDrawable.minimumHeight
             )
             val span = VerticalImageSpan(
-                tipDrawable, 0, DensityUtils.dp2px(this, 5f)
+                tipDrawable, 0, DisplayUtils.dp2px(this, 5f)
             )
             builder.setSpan(span, 0, tipText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
