@@ -36,7 +36,7 @@ class MeetingListViewModel @Inject constructor(private val mRepository: MeetingR
                 mRepository.meetingPageList(
                     NetUtils.genRequestBody(requestParams)
                 )
-            }.collect { it ->
+            }.collect {
                 emit(PagingHelper.createPagingData(it.data?.total ?: 0, it.data?.records))
                 // The page has already gone to the pager collector by here. Null data gives a
                 // total of 0 and null records.
