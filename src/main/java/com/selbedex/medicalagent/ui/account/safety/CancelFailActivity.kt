@@ -33,9 +33,8 @@ class CancelFailActivity : Hilt_CancelFailActivity<CancelIdViewModel, CancelFail
 
     override fun initData() {
         super.initData()
-        val activity = this
         // Confirm simply goes back, the same as the system back key.
-        mBinding.confirmButton.setOnClickListener { v -> onBackClick(activity, v) }
+        mBinding.confirmButton.setOnClickListener { v -> onBackClick(this, v) }
     }
 
     override fun getLayoutId() = R.layout.activity_cancel_fail

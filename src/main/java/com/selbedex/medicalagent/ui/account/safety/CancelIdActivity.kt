@@ -61,16 +61,15 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
 
     override fun initData() {
         super.initData()
-        val activity = this
         mViewModel.checkLogoutAccountResult.observe(
             this
-        ) { s -> onCheckLogoutResult(activity, s) }
+        ) { s -> onCheckLogoutResult(this, s) }
         mViewModel.cancellationSize.observe(
             this
-        ) { s -> onCancellationSizeChanged(activity, s) }
+        ) { s -> onCancellationSizeChanged(this, s) }
         agreeState.observe(
             this
-        ) { b -> onAgreeStateChanged(activity, b) }
+        ) { b -> onAgreeStateChanged(this, b) }
     }
 
     override fun initView() {

@@ -42,7 +42,6 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
 
     override fun initData() {
         super.initData()
-        val activity = this
         mViewModel.getCancelVerifyCode.observe(this) {
             ToastUtils.showText("验证码已发送")
             // The interval fires at once with 0, then once a second. Ticks 0..59 show 60..1
@@ -71,7 +70,7 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
             Session.clear()
             AppManager.instance.finishAllActivity()
             //登录初始页
-            AppUtils.startActivity(activity, Intent(activity, LoginActivity::class.java))
+            AppUtils.startActivity(this, Intent(this, LoginActivity::class.java))
         }
     }
 

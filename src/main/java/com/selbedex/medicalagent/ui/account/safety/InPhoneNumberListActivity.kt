@@ -29,8 +29,7 @@ class InPhoneNumberListActivity :
 
     override fun initData() {
         super.initData()
-        val activity = this
-        mViewModel.mobile.observe(this) { s -> onMobileChanged(activity, s) }
+        mViewModel.mobile.observe(this) { s -> onMobileChanged(this, s) }
     }
 
     override fun initView() {
