@@ -33,8 +33,8 @@ public class WebViewDefaultActivity extends WebViewBaseActivity implements PageL
      */
     public static void startWithTitle(Context context, String url, String title) {
         Intent intent = new Intent(context, WebViewDefaultActivity.class);
-        intent.putExtra("webViewUrl", url);
-        intent.putExtra("webViewTitle", title);
+        intent.putExtra(WebViewBaseActivity.EXTRA_URL, url);
+        intent.putExtra(WebViewBaseActivity.EXTRA_TITLE, title);
         AppUtils.startActivity(context, intent);
     }
 

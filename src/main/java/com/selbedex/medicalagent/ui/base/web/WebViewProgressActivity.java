@@ -33,8 +33,8 @@ public class WebViewProgressActivity extends WebViewBaseActivity implements WebP
      */
     public static void startWithTitle(Context context, String url, String title) {
         Intent intent = new Intent(context, WebViewProgressActivity.class);
-        intent.putExtra("webViewUrl", url);
-        intent.putExtra("webViewTitle", title);
+        intent.putExtra(WebViewBaseActivity.EXTRA_URL, url);
+        intent.putExtra(WebViewBaseActivity.EXTRA_TITLE, title);
         AppUtils.startActivity(context, intent);
     }
 
