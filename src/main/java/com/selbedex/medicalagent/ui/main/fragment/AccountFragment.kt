@@ -61,7 +61,7 @@ class AccountFragment : BaseFragment<MainViewModel, AccountViewBinding>(),
             R.id.about -> {
                 // 我们
                 val intent = Intent(context, AboutWeActivity::class.java)
-                intent.putExtra("name", realName)
+                intent.putExtra(AboutWeActivity.EXTRA_NAME, realName)
                 startActivity(intent)
             }
             R.id.security -> {
@@ -69,7 +69,7 @@ class AccountFragment : BaseFragment<MainViewModel, AccountViewBinding>(),
                 val phoneNumber = SharedPreferencesUtils.getString(context, "_phone")
                 if (!TextUtils.isEmpty(phoneNumber)) {
                     val intent = Intent(context, SecurityActivity::class.java)
-                    intent.putExtra("mobile", phoneNumber)
+                    intent.putExtra(SecurityActivity.EXTRA_MOBILE, phoneNumber)
                     startActivity(intent)
                 }
             }
