@@ -81,7 +81,7 @@ class RepresentHomeMedicationFragment : BaseFragment<MainViewModel, FragmentRepr
 
       mQuestionAdapter.setOnItemClickListener { _, position, itemData ->
         val intent = Intent(context, AnswerDetailsActivity::class.java)
-        intent.putExtra("questionId", itemData.id)
+        intent.putExtra(AnswerDetailsActivity.EXTRA_QUESTION_ID, itemData.id)
         startActivity(intent)
       }
 
