@@ -102,8 +102,8 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
             mBinding.commentList.adapter = answerDetailsQuestionAdapter
             answerDetailsQuestionAdapter.setOnItemClickListener { _, position, _ ->
                 val intent = Intent(this, ImageBrowserActivity::class.java)
-                intent.putExtra("index", position)
-                intent.putExtra("list", answerDetailsQuestionAdapter.getFileUrls())
+                intent.putExtra(ImageBrowserActivity.KEY_INDEX, position)
+                intent.putExtra(ImageBrowserActivity.KEY_LIST, answerDetailsQuestionAdapter.getFileUrls())
                 startActivity(intent)
             }
 
