@@ -34,10 +34,10 @@ class AnswerViewModel @Inject constructor(
         replyFlag:Int,
         block: suspend (FlowCollector<PageList<QuestionPageListResponse.RecordsBean>>, Flow<PageResult<QuestionPageListResponse>>) -> Unit
     ):Flow<PagingData<QuestionPageListResponse.RecordsBean>>{
-        return pagerSchedulerApiResponse<QuestionPageListResponse.RecordsBean>{ pageIndexPreload ->
-            block(this, netWorkLoadingPagerScheduler(pageIndexPreload) {
+        return pagerSchedulerApiResponse<QuestionPageListResponse.RecordsBean>{ params ->
+            block(this, netWorkLoadingPagerScheduler(params) {
                 val param = JsonObject().apply {
-                    addProperty("current", PagingHelper.toCurrentPage(pageIndexPreload.key))
+                    addProperty("current", PagingHelper.toCurrentPage(params.key))
                     // The page size comes from the shared Pager instance, not from this list.
                     addProperty("size", Pager.getInstance().pageSize)
                     addProperty("replyFlag",replyFlag)
