@@ -49,8 +49,7 @@ class AnswerViewModel @Inject constructor(
                         addProperty("title",haveRepliedTitle)
                     }
                 }
-                val requestBodyBuilder = NetUtils.genRequestBody(param)
-                mRepository.questionPageList(requestBodyBuilder)
+                mRepository.questionPageList(NetUtils.genRequestBody(param))
             })
         }
     }
