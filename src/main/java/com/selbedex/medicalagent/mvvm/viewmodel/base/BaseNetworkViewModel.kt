@@ -40,7 +40,7 @@ open class BaseNetworkViewModel : BaseViewModel() {
      * Any code other than 200 goes to both handlers and yields false, so the filters below drop
      * that response and the flow completes without emitting.
      */
-    fun <T> httpError(response: ApiResponse<T>): Boolean {
+    fun <T> checkHttpSuccess(response: ApiResponse<T>): Boolean {
         if (response.code != 200) {
             httpError.handlingNetworkExceptions(response.code)
             httpError.handlingApiExceptions(response.code, response.message)
@@ -90,7 +90,7 @@ open class BaseNetworkViewModel : BaseViewModel() {
                 // is hidden on every exit.
                 mView.hideWaitLoading()
             }
-            .filter { httpError(it) }
+            .filter { checkHttpSuccess(it) }
     }
 
     /**
@@ -124,7 +124,7 @@ open class BaseNetworkViewModel : BaseViewModel() {
             )
         }
             .flowOn(Dispatchers.IO)
-            .filter { httpError(it) }
+            .filter { checkHttpSuccess(it) }
     }
 
     /**
