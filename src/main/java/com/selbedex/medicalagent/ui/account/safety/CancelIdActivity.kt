@@ -51,8 +51,8 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
     /**
      * Both null and false show the gray disabled background.
      */
-    fun onAgreeStateChanged(activity: CancelIdActivity, b: Boolean?) {
-        if (b == true) {
+    fun onAgreeStateChanged(activity: CancelIdActivity, agreed: Boolean?) {
+        if (agreed == true) {
             activity.mBinding.submitButton.setBackgroundResource(R.drawable.bg_btn_default)
         } else {
             activity.mBinding.submitButton.setBackgroundResource(R.drawable.bg_btn_disable_gray)
@@ -63,13 +63,13 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
         super.initData()
         mViewModel.checkLogoutAccountResult.observe(
             this
-        ) { s -> onCheckLogoutResult(this, s) }
+        ) { response -> onCheckLogoutResult(this, response) }
         mViewModel.cancellationSize.observe(
             this
         ) { s -> onCancellationSizeChanged(this, s) }
         agreeState.observe(
             this
-        ) { b -> onAgreeStateChanged(this, b) }
+        ) { agreed -> onAgreeStateChanged(this, agreed) }
     }
 
     override fun initView() {
