@@ -67,7 +67,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeViewModel, ActivityWelcomeBi
         protocolDialog?.dismiss()
         protocolDialog = PrivacyAgreementDialog(this).apply {
             setListener(object : OnDialogTwoBtnClick {
-                override fun onLeftClick(dialog: Dialog?, bundle: ArrayMap<String?, Any?>?) {
+                override fun onLeftClick(dialog: Dialog?, parameterMap: ArrayMap<String?, Any?>?) {
                     dialog?.dismiss()
                     // Declining leaves the flag unchanged, so the dialog appears again on the next
                     // launch.
@@ -75,7 +75,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeViewModel, ActivityWelcomeBi
 
                 }
 
-                override fun onRightClick(dialog: Dialog?, bundle: ArrayMap<String?, Any?>?) {
+                override fun onRightClick(dialog: Dialog?, parameterMap: ArrayMap<String?, Any?>?) {
                     // Saved before navigating so later launches skip the dialog.
                     SharedPreferencesUtils.putBool(
                         this@WelcomeActivity,
