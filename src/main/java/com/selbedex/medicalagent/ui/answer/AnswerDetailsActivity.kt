@@ -57,7 +57,7 @@ import app.photo.ToastUtils
 class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel, AnswerDetailsBinding>(), View.OnClickListener, PhotoUtils.PhotoCallback, OnDialogBtnClick, ShareDialog.ShareCallback {
     private var questionId = 0
     private lateinit var answerDetailsQuestionAdapter: PictureAdapter
-    private lateinit var answerDetailsLiteratureAdapter: ReplyPictureAdapter
+    private lateinit var replyPictureAdapter: ReplyPictureAdapter
     private var cameraPath: String? = null
     private lateinit var mTextChooseDialog: TextChooseDialog
     private lateinit var mWeChatShareDialog: ShareDialog
@@ -102,14 +102,14 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
             mBinding.questionPictureList.adapter = answerDetailsQuestionAdapter
             answerDetailsQuestionAdapter.setOnItemClickListener { _, position, _ ->
                 val intent = Intent(this, ImageBrowserActivity::class.java)
-                intent.putExtra("index", position)
-                intent.putExtra("list", answerDetailsQuestionAdapter.getFileUrls())
+                intent.putExtra(ImageBrowserActivity.KEY_INDEX, position)
+                intent.putExtra(ImageBrowserActivity.KEY_LIST, answerDetailsQuestionAdapter.getFileUrls())
                 startActivity(intent)
             }
 
             val dataList = mBinding.replyItem?.replyPictureList ?: ArrayList()
-            answerDetailsLiteratureAdapter = ReplyPictureAdapter(dataList, delegateDetailResponse.replyFlag)
-            answerDetailsLiteratureAdapter.setListener(object : ReplyPictureAdapter.OnAddClickListener {
+            replyPictureAdapter = ReplyPictureAdapter(dataList, delegateDetailResponse.replyFlag)
+            replyPictureAdapter.setListener(object : ReplyPictureAdapter.OnAddClickListener {
                 override fun onAdd(position: Int) {
                     if (permissions.all { ContextCompat.checkSelfPermission(this@AnswerDetailsActivity, it) == PackageManager.PERMISSION_GRANTED }) {
                         openPicker()
@@ -119,7 +119,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
 
                 }
             })
-            mBinding.replyList.adapter = answerDetailsLiteratureAdapter
+            mBinding.replyList.adapter = replyPictureAdapter
         }
         mViewModel.addQuestionReply.observe(this) {
             if (it == true) {
@@ -132,7 +132,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
         }
         mViewModel.uploadFile.observe(this) {
             // Each compressed upload adds one picture. Its key is what the reply later sends.
-            answerDetailsLiteratureAdapter.addPicture(DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(it.key, it.url))
+            replyPictureAdapter.addPicture(DelegateDetailResponse.ReplyListBean.ReplyPictureListBean(it.key, it.url))
         }
         mBinding.replyInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -192,11 +192,11 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // photo taken with the camera
-            1 -> cameraPath?.let {
+            PhotoUtils.REQUEST_CAPTURE -> cameraPath?.let {
                 compressAndUpload(File(it))
             }
             // picture picked from the gallery
-            2 -> {
+            PhotoUtils.REQUEST_PICK -> {
                 val picPath = PhotoUtils.getImagePathFromIntent(this, data)
                 // A gallery result that yields no readable path is dropped.
                 if (!TextUtils.isEmpty(picPath)) {
@@ -245,8 +245,8 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
         val request = AddQuestionReplyRequest(questionId, mBinding.replyInput.text.toString())
         // The picture adapter exists only once the detail has loaded; before that the reply is
         // sent without pictures.
-        if (this::answerDetailsLiteratureAdapter.isInitialized) {
-            request.replyPictureList = answerDetailsLiteratureAdapter.fileKeys
+        if (this::replyPictureAdapter.isInitialized) {
+            request.replyPictureList = replyPictureAdapter.fileKeys
         }
         mViewModel.addQuestionReply(request)
     }
@@ -266,21 +266,21 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
      * Registered as a property initializer so it runs at construction; registerForActivityResult
      * must be called before the activity is started.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted: Map<String, Boolean> ->
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results: Map<String, Boolean> ->
         // A cancelled request gives an empty result, which counts as refused.
-        if (isGranted.isNotEmpty() && isGranted.all { it.value == true }) {
+        if (results.isNotEmpty() && results.all { it.value == true }) {
             openPicker()
         } else {
             // If every refused permission can still show a rationale, the user only declined this
             // time, so a short toast is enough; otherwise at least one is refused for good and the
             // message names the refused ones.
-            if (isGranted.filterValues { !it }.keys.all { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
+            if (results.filterValues { !it }.keys.all { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
                 ToastUtils.showText("未获取权限！")
             } else {
                 val content = when {
-                    isGranted[Manifest.permission.CAMERA] == false && isGranted[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd_camera)
-                    isGranted[Manifest.permission.CAMERA] == true && isGranted[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd)
-                    isGranted[Manifest.permission.CAMERA] == false && isGranted[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true -> getString(R.string.mm_lib_permission_refuse_camera)
+                    results[Manifest.permission.CAMERA] == false && results[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd_camera)
+                    results[Manifest.permission.CAMERA] == true && results[Manifest.permission.WRITE_EXTERNAL_STORAGE] == false -> getString(R.string.mm_lib_permission_refuse_sd)
+                    results[Manifest.permission.CAMERA] == false && results[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true -> getString(R.string.mm_lib_permission_refuse_camera)
                     else -> ""
                 }
                 TerminalInfoUtils.show(this, content)

@@ -33,7 +33,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
 
     override fun initData() {
         mViewModel.isPw.observe(this) {
-            updateLoadingState(it)
+            updateLoginMode(it)
         }
         mViewModel.isHideReturn.observe(this) {
             updatePasswordVisibility(it)
@@ -49,15 +49,15 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
         }
     }
 
-    private fun updateLoadingState(isPw: Boolean) {
+    private fun updateLoginMode(isPw: Boolean) {
         mBinding.smsLogin = isPw
     }
 
-    private fun updatePasswordVisibility(isHide: Boolean) {
-        mBinding.passwordVisible = isHide
+    private fun updatePasswordVisibility(visible: Boolean) {
+        mBinding.passwordVisible = visible
         mBinding.apply {
             passwordInput.apply {
-                transformationMethod = if (isHide) {
+                transformationMethod = if (visible) {
                     HideReturnsTransformationMethod.getInstance()
                 } else {
                     PasswordTransformationMethod.getInstance()
@@ -86,9 +86,9 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
      * The tick count drives the label: tick 0 shows 60, tick 59 shows 1, and tick 60 stops the
      * timer and re-enables the button.
      */
-    private fun onCountDownTick(it: Long) {
-        if (it != 60L) {
-            mViewModel.otpMsg.value = String.format(getString(R.string.text_otp_count_down), 60 - it)
+    private fun onCountDownTick(tick: Long) {
+        if (tick != 60L) {
+            mViewModel.otpMsg.value = String.format(getString(R.string.text_otp_count_down), 60 - tick)
             mBinding.otpMessage.isEnabled = false
         } else {
             if (timerDisposable != null && !timerDisposable!!.isDisposed) {
@@ -141,7 +141,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
                 mViewModel.goToLogin(this)
             }
             R.id.tv_get_otp -> {
-                mViewModel.getOtpClickListener()
+                mViewModel.getOtp()
             }
             R.id.tv_get_no_otp -> {
                 // Only an explicit false blocks. A null value, never set, lets the user through.
@@ -178,11 +178,11 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
     private lateinit var mListPopupWindow: ListPopupWindow
 
     /**
-     * id and ids are parallel: label i belongs to key ids[i]. "beat" is the default when nothing
+     * labels and ids are parallel: labels[i] belongs to key ids[i]. "beat" is the default when nothing
      * is stored.
      */
     private fun initServerSwitch() {
-        val id = arrayOf(
+        val labels = arrayOf(
             "开发环境",
             "测试环境",
             "生产环境",
@@ -193,7 +193,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
             "pro",
         )
         val currentId = SharedPreferencesUtils.getString(this, "contextSwitch", "beat")
-        id.forEachIndexed { index, s ->
+        labels.forEachIndexed { index, s ->
             if (ids[index] == currentId) {
                 mBinding.serverButton.text = s
                 return@forEachIndexed
@@ -206,12 +206,12 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityBinding>()
         }
         mListPopupWindow = ListPopupWindow(this)
         val adapter: ArrayAdapter<String> =
-            ArrayAdapter<String>(this, R.layout.item_enter_type, id)
+            ArrayAdapter<String>(this, R.layout.item_enter_type, labels)
         mListPopupWindow.setAdapter(adapter)
         mListPopupWindow.anchorView = mBinding.serverButton
         mListPopupWindow.setOnItemClickListener { adapterView, view, i, _ ->
             run {
-                mBinding.serverButton.text = id[i]
+                mBinding.serverButton.text = labels[i]
                 // The choice only takes effect after the app process restarts, as the toast says.
                 SharedPreferencesUtils.putString(AppHelper.mContext, "contextSwitch", ids[i])
                 mListPopupWindow.dismiss()

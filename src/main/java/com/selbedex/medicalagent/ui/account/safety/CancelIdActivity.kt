@@ -51,8 +51,8 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
     /**
      * Both null and false show the gray disabled background.
      */
-    fun onAgreeStateChanged(activity: CancelIdActivity, b: Boolean?) {
-        if (b == true) {
+    fun onAgreeStateChanged(activity: CancelIdActivity, agreed: Boolean?) {
+        if (agreed == true) {
             activity.mBinding.submitButton.setBackgroundResource(R.drawable.bg_btn_default)
         } else {
             activity.mBinding.submitButton.setBackgroundResource(R.drawable.bg_btn_disable_gray)
@@ -61,16 +61,15 @@ class CancelIdActivity : Hilt_CancelIdActivity<CancelIdViewModel, CancelIdBindin
 
     override fun initData() {
         super.initData()
-        val activity = this
         mViewModel.checkLogoutAccountResult.observe(
             this
-        ) { s -> onCheckLogoutResult(activity, s) }
+        ) { response -> onCheckLogoutResult(this, response) }
         mViewModel.cancellationSize.observe(
             this
-        ) { s -> onCancellationSizeChanged(activity, s) }
+        ) { s -> onCancellationSizeChanged(this, s) }
         agreeState.observe(
             this
-        ) { b -> onAgreeStateChanged(activity, b) }
+        ) { agreed -> onAgreeStateChanged(this, agreed) }
     }
 
     override fun initView() {

@@ -17,7 +17,7 @@ import app.binding.FragmentRepresentHomeDoctorBinding
 class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresentHomeDoctorBinding>() {
 
   // 医生列表Adapter
-  lateinit var mPagingDataAdapter: DoctorRecordAdapter
+  lateinit var mDoctorAdapter: DoctorRecordAdapter
 
   companion object {
 
@@ -29,9 +29,8 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
 
   override fun initData() {
     super.initData()
-    val doctorInfo = mBinding.doctorMore
     // 跳转医生列表
-    doctorInfo.setOnClickListener {
+    mBinding.doctorMore.setOnClickListener {
       startActivity(
         Intent(
           context,
@@ -41,7 +40,7 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
     }
 
     mViewModel.getDoctorList.observe(this, { response ->
-      onLoadMore(response)
+      showDoctorList(response)
     })
   }
 
@@ -57,32 +56,32 @@ class RepresentHomeDoctorFragment : BaseFragment<MainViewModel, FragmentRepresen
   /**
    *加载医生动态
    */
-  private fun onLoadMore(response: DoctorListsResponse) {
+  private fun showDoctorList(response: DoctorListsResponse) {
     // Stops the refresh spinner on every response, including one with no records.
     mBinding.refreshLayout.finishRefresh()
 
     // After the first load, a response replaces the current rows instead of appending, so a
     // pull-to-refresh never shows a doctor twice.
-    if (::mPagingDataAdapter.isInitialized) {
-      mPagingDataAdapter.clearData()
-      mPagingDataAdapter.addData(response.records)
+    if (::mDoctorAdapter.isInitialized) {
+      mDoctorAdapter.clearData()
+      mDoctorAdapter.addData(response.records)
     } else {
       // The first response builds the adapter once, adds the placeholder footer and click handler,
       // and attaches it.
-      mPagingDataAdapter = DoctorRecordAdapter(response.records)
-      mPagingDataAdapter.setFooterAdapter(PlaceholderAdapter())
+      mDoctorAdapter = DoctorRecordAdapter(response.records)
+      mDoctorAdapter.setFooterAdapter(PlaceholderAdapter())
 
-      mPagingDataAdapter.setOnItemClickListener { _, position, itemData ->
+      mDoctorAdapter.setOnItemClickListener { _, position, itemData ->
         val intent = Intent(activity, DoctorDetailActivity::class.java)
         // The detail screen gets the doctor's id under the "doctorId" key.
         intent.putExtra("doctorId", itemData.doctorId)
         startActivity(intent)
       }
 
-      mBinding.recyclerView.adapter = mPagingDataAdapter.getConcatAdapter()
+      mBinding.recyclerView.adapter = mDoctorAdapter.getConcatAdapter()
     }
 
     // An empty page turns off further loading; any non-empty page turns it back on.
-    mPagingDataAdapter.setHasMoreData(response.records.size > 0)
+    mDoctorAdapter.setHasMoreData(response.records.size > 0)
   }
 }
