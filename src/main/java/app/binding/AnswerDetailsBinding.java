@@ -35,28 +35,28 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
   public final TextView wordCountText;
 
   @NonNull
-  public final TextView authorText;
+  public final TextView answerHeading;
 
   @NonNull
-  public final TextView authorLabel;
+  public final TextView replyContentLabel;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView requiredMarkText;
 
   @NonNull
-  public final TextView timeLabel;
+  public final TextView questionTimeText;
 
   @NonNull
-  public final TextView sourceText;
+  public final TextView replyAuthorText;
 
   @NonNull
-  public final TextView sourceLabel;
+  public final TextView doctorNameText;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView specificationImage;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView hospitalText;
 
   @NonNull
   public final View firstDivider;
@@ -65,31 +65,31 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
   public final View secondDivider;
 
   @NonNull
-  public final SimpleRecyclerView replyList;
+  public final SimpleRecyclerView replyPictureList;
 
   @NonNull
-  public final TextView replyCountText;
+  public final TextView replyPictureLabel;
 
   @NonNull
-  public final TextView likeCountText;
+  public final TextView drugNameText;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView questionHeading;
 
   @NonNull
-  public final TextView voteText;
+  public final TextView questionContentText;
 
   @NonNull
-  public final TextView shareText;
+  public final TextView questionPictureLabel;
 
   @NonNull
   public final SimpleRecyclerView questionPictureList;
 
   @NonNull
-  public final TextView commentCountText;
+  public final TextView questionTitleText;
 
   @NonNull
   public final RoundTextView replyButton;
@@ -107,7 +107,7 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
   public final View sixthDivider;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView specificationsText;
 
   /**
    * Read by executeBindings. Assign it through setDelegateDetail, because a direct write is not
@@ -134,43 +134,45 @@ public abstract class AnswerDetailsBinding extends ViewDataBinding {
    * arguments of different types throws ClassCastException.
    */
   public AnswerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NumberEditText replyInput, FrameLayout frameLayout, TextView wordCountText, TextView authorText,
-      TextView authorLabel, TextView timeText, TextView timeLabel, TextView sourceText,
-      TextView sourceLabel, ImageView avatarImage, TextView contentText, View firstDivider,
-      View secondDivider, SimpleRecyclerView replyList, TextView replyCountText,
-      TextView likeCountText, NestedScrollView scrollView, TextView emptyText, TextView voteText,
-      TextView shareText, SimpleRecyclerView questionPictureList, TextView commentCountText,
+      NumberEditText replyInput, FrameLayout frameLayout, TextView wordCountText,
+      TextView answerHeading, TextView replyContentLabel, TextView requiredMarkText,
+      TextView questionTimeText, TextView replyAuthorText, TextView doctorNameText,
+      ImageView specificationImage, TextView hospitalText, View firstDivider, View secondDivider,
+      SimpleRecyclerView replyPictureList, TextView replyPictureLabel, TextView drugNameText,
+      NestedScrollView scrollView, TextView questionHeading,
+      TextView questionContentText, TextView questionPictureLabel,
+      SimpleRecyclerView questionPictureList, TextView questionTitleText,
       RoundTextView replyButton, View thirdDivider, View fourthDivider, View fifthDivider,
-      View sixthDivider, TextView footerText) {
+      View sixthDivider, TextView specificationsText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.replyInput = replyInput;
     this.frameLayout = frameLayout;
     this.wordCountText = wordCountText;
-    this.authorText = authorText;
-    this.authorLabel = authorLabel;
-    this.timeText = timeText;
-    this.timeLabel = timeLabel;
-    this.sourceText = sourceText;
-    this.sourceLabel = sourceLabel;
-    this.avatarImage = avatarImage;
-    this.contentText = contentText;
+    this.answerHeading = answerHeading;
+    this.replyContentLabel = replyContentLabel;
+    this.requiredMarkText = requiredMarkText;
+    this.questionTimeText = questionTimeText;
+    this.replyAuthorText = replyAuthorText;
+    this.doctorNameText = doctorNameText;
+    this.specificationImage = specificationImage;
+    this.hospitalText = hospitalText;
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;
-    this.replyList = replyList;
-    this.replyCountText = replyCountText;
-    this.likeCountText = likeCountText;
+    this.replyPictureList = replyPictureList;
+    this.replyPictureLabel = replyPictureLabel;
+    this.drugNameText = drugNameText;
     this.scrollView = scrollView;
-    this.emptyText = emptyText;
-    this.voteText = voteText;
-    this.shareText = shareText;
+    this.questionHeading = questionHeading;
+    this.questionContentText = questionContentText;
+    this.questionPictureLabel = questionPictureLabel;
     this.questionPictureList = questionPictureList;
-    this.commentCountText = commentCountText;
+    this.questionTitleText = questionTitleText;
     this.replyButton = replyButton;
     this.thirdDivider = thirdDivider;
     this.fourthDivider = fourthDivider;
     this.fifthDivider = fifthDivider;
     this.sixthDivider = sixthDivider;
-    this.footerText = footerText;
+    this.specificationsText = specificationsText;
   }
 
   /**

@@ -94,13 +94,13 @@ public class AnswerDetailsBindingImpl extends AnswerDetailsBinding {
             , (android.view.View) bindings[16]
             , (android.widget.TextView) bindings[3]
             );
-        this.timeText.setTag(null);
-        this.timeLabel.setTag(null);
-        this.sourceText.setTag(null);
-        this.sourceLabel.setTag(null);
-        this.avatarImage.setTag(null);
-        this.contentText.setTag(null);
-        this.replyCountText.setTag(null);
+        this.requiredMarkText.setTag(null);
+        this.questionTimeText.setTag(null);
+        this.replyAuthorText.setTag(null);
+        this.doctorNameText.setTag(null);
+        this.specificationImage.setTag(null);
+        this.hospitalText.setTag(null);
+        this.replyPictureLabel.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
@@ -111,14 +111,14 @@ public class AnswerDetailsBindingImpl extends AnswerDetailsBinding {
         this.mboundView15.setTag(null);
         this.mboundView17 = (android.widget.TextView) bindings[17];
         this.mboundView17.setTag(null);
-        this.likeCountText.setTag(null);
-        this.voteText.setTag(null);
-        this.shareText.setTag(null);
+        this.drugNameText.setTag(null);
+        this.questionContentText.setTag(null);
+        this.questionPictureLabel.setTag(null);
         this.questionPictureList.setTag(null);
-        this.commentCountText.setTag(null);
+        this.questionTitleText.setTag(null);
         this.replyButton.setTag(null);
         this.sixthDivider.setTag(null);
-        this.footerText.setTag(null);
+        this.specificationsText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -444,35 +444,33 @@ public class AnswerDetailsBindingImpl extends AnswerDetailsBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // Everything in this block depends only on the detail. It reruns when the detail
             // changes or when all bits are set.
-            TextViewBindingAdapter.setText(this.timeText, requiredMark);
+            TextViewBindingAdapter.setText(this.requiredMarkText, requiredMark);
             // Both dates use the year-month-day hour-minute style.
-            DateBindingAdapter.setDate(this.timeLabel, delegateDetailCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
-            this.sourceText.setVisibility(replyFlag2Visibility);
-            TextViewBindingAdapter.setText(this.sourceLabel, delegateDetailFromUserName);
-            ImageBindingAdapter.loadImage(this.avatarImage, delegateDetailGoodsSpecificationsPicture, 5);
-            // contentText shows the hospital name, likeCountText the name, and voteText the
-            // content.
-            TextViewBindingAdapter.setText(this.contentText, delegateDetailFromUserHospitalName);
+            DateBindingAdapter.setDate(this.questionTimeText, delegateDetailCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
+            this.replyAuthorText.setVisibility(replyFlag2Visibility);
+            TextViewBindingAdapter.setText(this.doctorNameText, delegateDetailFromUserName);
+            ImageBindingAdapter.loadImage(this.specificationImage, delegateDetailGoodsSpecificationsPicture, 5);
+            TextViewBindingAdapter.setText(this.hospitalText, delegateDetailFromUserHospitalName);
             TextViewBindingAdapter.setText(this.mboundView12, replyListBeanReplyContent);
             this.mboundView12.setVisibility(replyFlag2Visibility);
             this.mboundView13.setVisibility(replyFlag1Visibility);
             this.mboundView15.setVisibility(replyFlag1Visibility);
             this.mboundView17.setVisibility(replyFlag2Visibility);
-            TextViewBindingAdapter.setText(this.likeCountText, delegateDetailName);
-            TextViewBindingAdapter.setText(this.voteText, delegateDetailContent);
-            this.shareText.setVisibility(pictureListVisibility);
+            TextViewBindingAdapter.setText(this.drugNameText, delegateDetailName);
+            TextViewBindingAdapter.setText(this.questionContentText, delegateDetailContent);
+            this.questionPictureLabel.setVisibility(pictureListVisibility);
             this.questionPictureList.setVisibility(pictureListVisibility);
-            TextViewBindingAdapter.setText(this.commentCountText, delegateDetailTitle);
+            TextViewBindingAdapter.setText(this.questionTitleText, delegateDetailTitle);
             TextViewBindingAdapter.setText(this.replyButton, replyButtonText);
             this.sixthDivider.setVisibility(dividerVisibility);
-            TextViewBindingAdapter.setText(this.footerText, delegateDetailSellSpecifications);
+            TextViewBindingAdapter.setText(this.specificationsText, delegateDetailSellSpecifications);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.sourceText, replyListBeanCreateUserName);
+            TextViewBindingAdapter.setText(this.replyAuthorText, replyListBeanCreateUserName);
             DateBindingAdapter.setDate(this.mboundView17, replyListBeanCreateTime, DateUtils.DateStyle.YYYY_MM_DD_HH_MM);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.replyCountText.setVisibility(replyCountVisibility);
+            this.replyPictureLabel.setVisibility(replyCountVisibility);
         }
         // 0x9 is clickHandler or rebind-all. A null handler removes the listener.
         if ((dirtyFlags & 0x9L) != 0) {

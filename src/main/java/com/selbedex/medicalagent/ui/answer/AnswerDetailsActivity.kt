@@ -119,7 +119,7 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
 
                 }
             })
-            mBinding.replyList.adapter = replyPictureAdapter
+            mBinding.replyPictureList.adapter = replyPictureAdapter
         }
         mViewModel.addQuestionReply.observe(this) {
             if (it == true) {
@@ -166,13 +166,13 @@ class AnswerDetailsActivity : Hilt_AnswerDetailsActivity<AnswerDetailsViewModel,
     override fun initView() {
         super.initView()
         mBinding.clickHandler = this
-        mBinding.replyList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        mBinding.replyPictureList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 val itemPosition: Int = parent.getChildAdapterPosition(view)
-                // Assumes replyList is laid out with a GridLayoutManager; any other manager
+                // Assumes replyPictureList is laid out with a GridLayoutManager; any other manager
                 // makes this cast throw.
-                val layoutManager = mBinding.replyList.layoutManager as GridLayoutManager
+                val layoutManager = mBinding.replyPictureList.layoutManager as GridLayoutManager
                 val spanCount = layoutManager.spanCount
                 // Only items from the second row on get a 15dp top gap. With spanCount 3,
                 // positions 0 to 2 get none and 3 onward get one. An unattached view reports

@@ -121,7 +121,7 @@ public class AnswerJobsTest {
     }
 
     private static ReplyPictureAdapter pictures(Activity details) {
-        return (ReplyPictureAdapter) binding(details).replyList.getAdapter();
+        return (ReplyPictureAdapter) binding(details).replyPictureList.getAdapter();
     }
 
     /** Texts of the visible text views of the screen. */
@@ -142,7 +142,7 @@ public class AnswerJobsTest {
     /** Taps the add cell and chooses camera or gallery in the picker; returns the request it starts. */
     private static Intent choose(Activity details, int id) {
         settle();
-        binding(details).replyList.getChildAt(0).performClick();
+        binding(details).replyPictureList.getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
         Intent request = shadowOf(details).getNextStartedActivityForResult().intent;
         while (shadowOf(details).getNextStartedActivity() != null) {
@@ -244,7 +244,7 @@ public class AnswerJobsTest {
         EventBus.getDefault().register(events);
 
         // the add cell asks for the camera and storage first
-        binding(details).replyList.getChildAt(0).performClick();
+        binding(details).replyPictureList.getChildAt(0).performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
         assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
         grantPictures();
@@ -352,7 +352,7 @@ public class AnswerJobsTest {
         assertEquals(ReplyPictureAdapter.TYPE_PICTURE, adapter.getItemViewType(0));
 
         settle();
-        RecyclerView grid = binding(details).replyList;
+        RecyclerView grid = binding(details).replyPictureList;
         ((ReplyPictureAdapter.ContentViewHolder) grid.findViewHolderForAdapterPosition(5)).binding.actionButton.performClick();
         settle();
 
