@@ -33,13 +33,13 @@ public abstract class CancelIdBinding extends ViewDataBinding {
     public final CheckBox agreeCheck;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView noticeText;
 
     @NonNull
-    public final TextView descText;
+    public final TextView wordCountText;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView tipsText;
 
     /**
      * A plain View, unlike the other typed fields.
@@ -63,17 +63,17 @@ public abstract class CancelIdBinding extends ViewDataBinding {
     public CancelIdViewModel mViewModel;
 
     /**
-     * titleText, descText and hintText share a type. A caller that swaps their order still
+     * noticeText, wordCountText and tipsText share a type. A caller that swaps their order still
      * compiles but puts each text in the wrong view.
      */
-    public CancelIdBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, EditText inputEdit, CheckBox agreeCheck, TextView titleText, TextView descText, TextView hintText, View divider) {
+    public CancelIdBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, EditText inputEdit, CheckBox agreeCheck, TextView noticeText, TextView wordCountText, TextView tipsText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.inputEdit = inputEdit;
         this.agreeCheck = agreeCheck;
-        this.titleText = titleText;
-        this.descText = descText;
-        this.hintText = hintText;
+        this.noticeText = noticeText;
+        this.wordCountText = wordCountText;
+        this.tipsText = tipsText;
         this.divider = divider;
     }
 

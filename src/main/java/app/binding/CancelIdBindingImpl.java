@@ -50,9 +50,9 @@ public class CancelIdBindingImpl extends CancelIdBinding {
         this.agreeCheck.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.descText.setTag(null);
-        this.hintText.setTag(null);
+        this.noticeText.setTag(null);
+        this.wordCountText.setTag(null);
+        this.tipsText.setTag(null);
         setRootTag(root);
         // Leaves only 0x10 set, so the first pass writes every view once and attaches the inverse
         // listener.
@@ -185,7 +185,7 @@ public class CancelIdBindingImpl extends CancelIdBinding {
 
             this.submitButton.setOnClickListener(Listener);
             this.agreeCheck.setOnClickListener(Listener);
-            this.titleText.setOnClickListener(Listener);
+            this.noticeText.setOnClickListener(Listener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -204,11 +204,11 @@ public class CancelIdBindingImpl extends CancelIdBinding {
         // 0x11 is cancelReason or the initial pass.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, CancelReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordCountText, CancelReason);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, javaLangStringHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsText, javaLangStringHintText);
         }
     }
 
