@@ -20,22 +20,22 @@ import androidx.annotation.Nullable;
  */
 public abstract class DoctorDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView addressTitle;
+  public final TextView numberTitle;
 
   @NonNull
-  public final TextView cityTitle;
+  public final TextView mobileTitle;
 
   @NonNull
-  public final TextView contactorPhoneTitle;
+  public final TextView departmentTitle;
 
   @NonNull
-  public final TextView contactorTitle;
+  public final TextView hospitalTitle;
 
   @NonNull
   public final TextView doctorName;
 
   @NonNull
-  public final RecyclerView doctorList;
+  public final RecyclerView credentialsList;
 
   @NonNull
   public final TextView hospitalDepartment;
@@ -73,22 +73,22 @@ public abstract class DoctorDetailBinding extends ViewDataBinding {
    * the views are TextView, so a reorder still compiles but puts views in the wrong fields.
    */
   public DoctorDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView number, TextView addressTitle, TextView mobile,
-      TextView cityTitle, TextView hospitalName, TextView hospitalDepartment,
-      TextView contactorPhoneTitle, TextView contactorTitle, TextView profession, TextView nameTitle,
-      RecyclerView doctorList, TextView title, TextView doctorName, TextView typeTitle) {
+      TextView number, TextView numberTitle, TextView mobile,
+      TextView mobileTitle, TextView hospitalName, TextView hospitalDepartment,
+      TextView departmentTitle, TextView hospitalTitle, TextView profession, TextView nameTitle,
+      RecyclerView credentialsList, TextView title, TextView doctorName, TextView typeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.number = number;
-    this.addressTitle = addressTitle;
+    this.numberTitle = numberTitle;
     this.mobile = mobile;
-    this.cityTitle = cityTitle;
+    this.mobileTitle = mobileTitle;
     this.hospitalName = hospitalName;
     this.hospitalDepartment = hospitalDepartment;
-    this.contactorPhoneTitle = contactorPhoneTitle;
-    this.contactorTitle = contactorTitle;
+    this.departmentTitle = departmentTitle;
+    this.hospitalTitle = hospitalTitle;
     this.profession = profession;
     this.nameTitle = nameTitle;
-    this.doctorList = doctorList;
+    this.credentialsList = credentialsList;
     this.title = title;
     this.doctorName = doctorName;
     this.typeTitle = typeTitle;

@@ -42,8 +42,8 @@ public class DoctorDetailBindingImpl extends DoctorDetailBinding {
   }
   public DoctorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The index order must match the super constructor parameters: 6 number, 13 addressTitle, 5
-    // mobile, 12 cityTitle, and so on. A wrong index silently swaps TextViews.
+    // The index order must match the super constructor parameters: 6 number, 13 numberTitle, 5
+    // mobile, 12 mobileTitle, and so on. A wrong index silently swaps TextViews.
     super(bindingComponent, root, 0
       , (TextView) bindings[6]
       , (TextView) bindings[13]

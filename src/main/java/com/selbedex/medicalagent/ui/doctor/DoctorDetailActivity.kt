@@ -55,7 +55,7 @@ class DoctorDetailActivity : Hilt_DoctorDetailActivity<DoctorViewModel, DoctorDe
                 credentials.add(practiceCard)
                 credentials.add(credCard)
 
-                mBinding.doctorList.adapter = CredentialsImageAdapter(credentials)
+                mBinding.credentialsList.adapter = CredentialsImageAdapter(credentials)
             }
         }
 
@@ -63,7 +63,7 @@ class DoctorDetailActivity : Hilt_DoctorDetailActivity<DoctorViewModel, DoctorDe
 
     override fun initView() {
         super.initView()
-        mBinding.doctorList.layoutManager = LinearLayoutManager(this)
+        mBinding.credentialsList.layoutManager = LinearLayoutManager(this)
         // The id comes from DoctorListFragment under "doctorId". It defaults to 0 when the extra
         // is absent.
         mViewModel.getDoctorDetail(intent.getIntExtra("doctorId",0))
