@@ -34,31 +34,31 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     public final ClearEditText passwordInput;
 
     @NonNull
-    public final LinearLayout firstRow;
+    public final LinearLayout passwordRow;
 
     @NonNull
-    public final LinearLayout secondRow;
+    public final LinearLayout phoneRow;
 
     @NonNull
-    public final TextView firstLabel;
+    public final TextView passwordLabel;
 
     @NonNull
-    public final TextView secondLabel;
+    public final TextView phoneText;
 
     /**
-     * Arguments are assigned by position. Swapping two of the same type, such as firstRow and
-     * secondRow or firstLabel and secondLabel, still compiles but swaps the fields.
+     * Arguments are assigned by position. Swapping two of the same type, such as passwordRow and
+     * phoneRow or passwordLabel and phoneText, still compiles but swaps the fields.
      */
     public ActivitySetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Button submitButton, ClearEditText passwordInput, LinearLayout firstRow,
-            LinearLayout secondRow, TextView firstLabel, TextView secondLabel) {
+            Button submitButton, ClearEditText passwordInput, LinearLayout passwordRow,
+            LinearLayout phoneRow, TextView passwordLabel, TextView phoneText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.passwordInput = passwordInput;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
+        this.passwordRow = passwordRow;
+        this.phoneRow = phoneRow;
+        this.passwordLabel = passwordLabel;
+        this.phoneText = phoneText;
     }
 
     public abstract void setViewModel(@Nullable SetPasswordViewModel viewModel);

@@ -50,7 +50,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
     public InverseBindingListener mobileWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mobile = TextViewBindingAdapter.getTextString(secondLabel);
+            String mobile = TextViewBindingAdapter.getTextString(phoneText);
             SetPasswordViewModel viewModel = ActivitySetPasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setMobile(mobile);
@@ -93,7 +93,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
         this.passwordInput.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondLabel.setTag(null);
+        this.phoneText.setTag(null);
         setRootTag(root);
         // Must run last, because the first binding pass reads the fields assigned above.
         invalidateAll();
@@ -156,14 +156,14 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
 
         if ((dirtyBits & 3L) != 0) {
             TextViewBindingAdapter.setText(this.passwordInput, passwordValue);
-            TextViewBindingAdapter.setText(this.secondLabel, mobileValue);
+            TextViewBindingAdapter.setText(this.phoneText, mobileValue);
         }
 
         // The watchers read this.viewModel only when text changes, so they are attached once, on a
         // full rebind.
         if ((dirtyBits & 2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.secondLabel, null, null, null, mobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneText, null, null, null, mobileWatcher);
         }
     }
 
