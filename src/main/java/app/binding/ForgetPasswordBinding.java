@@ -26,7 +26,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     public final EditText confirmEdit;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView confirmLabel;
 
     @NonNull
     public final RoundTextView submitButton;
@@ -41,7 +41,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     public final EditText passwordEdit;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView passwordLabel;
 
     /**
      * Written only by the subclass setListener. getListener returns the last value, or null until
@@ -61,14 +61,14 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
      * confirmEdit and passwordEdit share a type. Swapping them at a call site compiles but binds
      * each field to the other view.
      */
-    public ForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText confirmEdit, TextView titleText, RoundTextView submitButton, View divider, EditText passwordEdit, TextView hintText) {
+    public ForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText confirmEdit, TextView confirmLabel, RoundTextView submitButton, View divider, EditText passwordEdit, TextView passwordLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmEdit = confirmEdit;
-        this.titleText = titleText;
+        this.confirmLabel = confirmLabel;
         this.submitButton = submitButton;
         this.divider = divider;
         this.passwordEdit = passwordEdit;
-        this.hintText = hintText;
+        this.passwordLabel = passwordLabel;
     }
 
     public abstract void setListener(@Nullable View.OnClickListener listener);

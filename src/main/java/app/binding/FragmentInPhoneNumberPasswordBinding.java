@@ -40,27 +40,27 @@ public abstract class FragmentInPhoneNumberPasswordBinding extends ViewDataBindi
     public final TextView oldPhoneText;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView phoneLabel;
 
     @NonNull
     public final EditText passwordInput;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView passwordLabel;
 
     /**
      * Each view argument is stored as given and must be non-null, as the field annotations state.
      */
     public FragmentInPhoneNumberPasswordBinding(Object _bindingComponent, View _root,
             int _localFieldCount, RoundTextView nextButton, View divider, TextView oldPhoneText,
-            TextView titleText, EditText passwordInput, TextView hintText) {
+            TextView phoneLabel, EditText passwordInput, TextView passwordLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nextButton = nextButton;
         this.divider = divider;
         this.oldPhoneText = oldPhoneText;
-        this.titleText = titleText;
+        this.phoneLabel = phoneLabel;
         this.passwordInput = passwordInput;
-        this.hintText = hintText;
+        this.passwordLabel = passwordLabel;
     }
 
     public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);

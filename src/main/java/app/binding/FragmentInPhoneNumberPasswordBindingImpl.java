@@ -40,8 +40,8 @@ public class FragmentInPhoneNumberPasswordBindingImpl extends FragmentInPhoneNum
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FragmentInPhoneNumberPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order decides which view each field gets. For example, titleText is slot 4
-        // (number_title) and hintText is slot 6 (password_title).
+        // Slot order decides which view each field gets. For example, phoneLabel is slot 4
+        // (number_title) and passwordLabel is slot 6 (password_title).
         super(bindingComponent, root, 0
             , (com.common.widget.view.RoundTextView) bindings[3]
             , (android.view.View) bindings[5]
