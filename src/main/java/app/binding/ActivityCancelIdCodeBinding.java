@@ -32,10 +32,10 @@ public abstract class ActivityCancelIdCodeBinding extends ViewDataBinding {
   public final EditText codeInput;
 
   @NonNull
-  public final TextView descText;
+  public final TextView phoneText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView phoneLabel;
 
   /**
    * These fields are written by the subclass setters, which also mark them dirty and request a
@@ -54,14 +54,14 @@ public abstract class ActivityCancelIdCodeBinding extends ViewDataBinding {
   protected CancelIdViewModel viewModel;
 
   public ActivityCancelIdCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, TextView sendCodeButton, EditText codeInput, TextView descText,
-      TextView hintText) {
+      Button submitButton, TextView sendCodeButton, EditText codeInput, TextView phoneText,
+      TextView phoneLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.sendCodeButton = sendCodeButton;
     this.codeInput = codeInput;
-    this.descText = descText;
-    this.hintText = hintText;
+    this.phoneText = phoneText;
+    this.phoneLabel = phoneLabel;
   }
 
   public abstract void setButtonText(@Nullable String buttonText);

@@ -29,7 +29,8 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    // These views have no expression. They fill slots 4 and 5, which become descText and hintText.
+    // These views have no expression. They fill slots 4 and 5, which become phoneText and
+    // phoneLabel.
     viewIdMap.put(R.id.text_phone_number, 4);
     viewIdMap.put(R.id.title_phone_number, 5);
   }
@@ -60,8 +61,8 @@ public class ActivityCancelIdCodeBindingImpl extends ActivityCancelIdCodeBinding
 
   public ActivityCancelIdCodeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The cast order follows the base constructor: submitButton, sendCodeButton, codeInput, descText,
-    // hintText. The array has 6 slots, with the root at 0.
+    // The cast order follows the base constructor: submitButton, sendCodeButton, codeInput,
+    // phoneText, phoneLabel. The array has 6 slots, with the root at 0.
     super(bindingComponent, root, 0, (Button) bindings[3], (TextView) bindings[2], (EditText) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
     this.submitButton.setTag(null);
     this.sendCodeButton.setTag(null);

@@ -82,7 +82,7 @@ class CancelIdCodeActivity : Hilt_CancelIdCodeActivity<CancelIdViewModel, Activi
         mBinding.setViewModel(mViewModel)
         // A missing mobile extra becomes "", so the masked text never works on null.
         mViewModel.mobile = intent.getStringExtra(EXTRA_MOBILE) ?: ""
-        mBinding.descText.text =
+        mBinding.phoneText.text =
             "当前手机号" + StringUtils.maskPhone(mViewModel.mobile)
         mTitleChooseDialog = TitleChooseDialog.Builder(this, "注销账号",
             "账号将于24小时自动注销且数据不可恢复，确认要注销账号吗？")
