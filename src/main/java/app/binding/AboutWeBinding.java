@@ -33,10 +33,10 @@ public abstract class AboutWeBinding extends ViewDataBinding {
   public final TextView promptText;
 
   @NonNull
-  public final TextView emailText;
+  public final TextView userAgreementText;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView privacyAgreementText;
 
   @Bindable
   protected String title;
@@ -52,15 +52,15 @@ public abstract class AboutWeBinding extends ViewDataBinding {
 
   public AboutWeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView qrCodeImage, ImageView imageIcon, RoundTextView actionButton, TextView nameText,
-      TextView promptText, TextView emailText, TextView addressText) {
+      TextView promptText, TextView userAgreementText, TextView privacyAgreementText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.qrCodeImage = qrCodeImage;
     this.imageIcon = imageIcon;
     this.actionButton = actionButton;
     this.nameText = nameText;
     this.promptText = promptText;
-    this.emailText = emailText;
-    this.addressText = addressText;
+    this.userAgreementText = userAgreementText;
+    this.privacyAgreementText = privacyAgreementText;
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -62,8 +62,8 @@ public class AboutWeBindingImpl extends AboutWeBinding {
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.nameText.setTag(null);
-        this.emailText.setTag(null);
-        this.addressText.setTag(null);
+        this.userAgreementText.setTag(null);
+        this.privacyAgreementText.setTag(null);
         setRootTag(root);
         // Only the full-rebind bit is set, so the first executeBindings writes every view, even
         // while all variables are still null.
@@ -182,8 +182,8 @@ public class AboutWeBindingImpl extends AboutWeBinding {
         // three views.
         if ((dirtyFlags & 0x18L) != 0) {
             this.actionButton.setOnClickListener(clickListener);
-            this.emailText.setOnClickListener(clickListener);
-            this.addressText.setOnClickListener(clickListener);
+            this.userAgreementText.setOnClickListener(clickListener);
+            this.privacyAgreementText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, stringBuilderMboundView1AndroidStringVersionColon);
