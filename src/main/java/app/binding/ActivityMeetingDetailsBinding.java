@@ -30,7 +30,7 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
   public final TextView meetingTimeLabel;
 
   @androidx.annotation.NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout bottomLayout;
 
   @androidx.annotation.NonNull
   public final TextView meetingContent;
@@ -59,13 +59,13 @@ public abstract class ActivityMeetingDetailsBinding extends ViewDataBinding {
    */
   public ActivityMeetingDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView meetingTime, TextView meetingTimeLabel, ImageView meetingImage,
-      LinearLayout contentLayout, TextView meetingContent, TextView meetingContentLabel, View divider,
+      LinearLayout bottomLayout, TextView meetingContent, TextView meetingContentLabel, View divider,
       RoundTextView actionButton, TextView meetingTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.meetingTime = meetingTime;
     this.meetingTimeLabel = meetingTimeLabel;
     this.meetingImage = meetingImage;
-    this.contentLayout = contentLayout;
+    this.bottomLayout = bottomLayout;
     this.meetingContent = meetingContent;
     this.meetingContentLabel = meetingContentLabel;
     this.divider = divider;
