@@ -20,7 +20,7 @@ class CredentialsImageAdapter(data:List<CredentialsResponse>): SectionHeaderAdap
         holder.binding.credentials=item
         // Show the first picture; tapping the item opens the whole picture list
         if ((item?.pics?.size?:0)>0){
-            Glide.with(context).load(item?.pics?.get(0)).into(holder.binding.iconView)
+            Glide.with(context).load(item?.pics?.get(0)).into(holder.binding.pictureImage)
             holder.itemView.setOnClickListener{
                 context.startActivity(Intent(context, DoctorImageListActivity::class.java).apply {
                     // The pics list is cast to the ArrayList that putStringArrayListExtra
@@ -30,8 +30,8 @@ class CredentialsImageAdapter(data:List<CredentialsResponse>): SectionHeaderAdap
             }
         } else {
             // A row bound again for a card without pictures shows the layout's failure image.
-            Glide.with(context).clear(holder.binding.iconView)
-            holder.binding.iconView.setImageResource(R.mipmap.icon_pictures_failed)
+            Glide.with(context).clear(holder.binding.pictureImage)
+            holder.binding.pictureImage.setImageResource(R.mipmap.icon_pictures_failed)
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class ItemDoctorCredentialsBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView pictureImage;
 
   @NonNull
   public final TextView titleView;
@@ -41,11 +41,11 @@ public abstract class ItemDoctorCredentialsBinding extends ViewDataBinding {
   protected CredentialsResponse credentials;
 
   public ItemDoctorCredentialsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout, ImageView iconView, TextView titleView,
+      int _localFieldCount, LinearLayout rootLayout, ImageView pictureImage, TextView titleView,
       TextView valueView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
+    this.pictureImage = pictureImage;
     this.titleView = titleView;
     this.valueView = valueView;
   }

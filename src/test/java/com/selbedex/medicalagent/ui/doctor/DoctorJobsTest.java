@@ -207,7 +207,7 @@ public class DoctorJobsTest {
         BindingViewHolder<ItemDoctorCredentialsBinding> row =
                 (BindingViewHolder<ItemDoctorCredentialsBinding>) again.findViewHolderForAdapterPosition(0);
         adapter.onBindViewHolder(row, 2);
-        assertEquals(R.mipmap.icon_pictures_failed, shadowOf(row.getBinding().iconView.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_pictures_failed, shadowOf(row.getBinding().pictureImage.getDrawable()).getCreatedFromResId());
     }
 
     @Test
