@@ -67,7 +67,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
   public final TextView otpMessage;
 
   @NonNull
-  public final TextView switchLoginText;
+  public final TextView welcomeText;
 
   @NonNull
   public final View phoneLineView;
@@ -104,7 +104,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
       ClearEditText passwordInput, ImageView agreementIcon, ImageView logoImage,
       LinearLayout codeLoginLayout, LinearLayout phoneLayout, LinearLayout passwordLoginLayout,
       TextView userAgreementText, TextView privacyAgreementText, RoundTextView serverButton,
-      TextView forgetPasswordText, TextView otpMessage, TextView switchLoginText, View phoneLineView,
+      TextView forgetPasswordText, TextView otpMessage, TextView welcomeText, View phoneLineView,
       View passwordLineView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
@@ -121,7 +121,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
     this.serverButton = serverButton;
     this.forgetPasswordText = forgetPasswordText;
     this.otpMessage = otpMessage;
-    this.switchLoginText = switchLoginText;
+    this.welcomeText = welcomeText;
     this.phoneLineView = phoneLineView;
     this.passwordLineView = passwordLineView;
   }
